@@ -1,0 +1,101 @@
+package gov.telrarix.services.ross.catalog._1;
+
+import gov.telrarix.services.ross.common_types._1.CatalogItemNaturalKeyType;
+import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This has the same shape as the create and update responses: a required status, then an optional
+ * key.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseStatus",
+    "catalogItemKey"
+})
+@XmlRootElement(name = "DeleteCatalogItemResp")
+public class DeleteCatalogItemResp {
+
+    // Always expected in a response, even though the field itself may hold null.
+    @XmlElement(name = "ResponseStatus", required = true)
+    protected ResponseStatusType responseStatus;
+    // Optional, so it may be missing, for example when the delete did not succeed; check
+    // isSetCatalogItemKey before use.
+    @XmlElement(name = "CatalogItemKey")
+    protected CatalogItemNaturalKeyType catalogItemKey;
+
+    /**
+     * Gets the value of the responseStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseStatusType }
+     *     
+     */
+    public ResponseStatusType getResponseStatus() {
+        return responseStatus;
+    }
+
+    /**
+     * Sets the value of the responseStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseStatusType }
+     *     
+     */
+    public void setResponseStatus(ResponseStatusType value) {
+        this.responseStatus = value;
+    }
+
+    /**
+     * Gets the value of the catalogItemKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CatalogItemNaturalKeyType }
+     *     
+     */
+    public CatalogItemNaturalKeyType getCatalogItemKey() {
+        return catalogItemKey;
+    }
+
+    /**
+     * Sets the value of the catalogItemKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CatalogItemNaturalKeyType }
+     *     
+     */
+    public void setCatalogItemKey(CatalogItemNaturalKeyType value) {
+        this.catalogItemKey = value;
+    }
+
+    /**
+     * Checks whether the responseStatus property is set.
+     *
+     * @return true if the responseStatus property is not null
+     *
+     */
+    public boolean isSetResponseStatus() {
+        return (this.responseStatus!= null);
+    }
+
+    /**
+     * Checks whether the catalogItemKey property is set.
+     *
+     * @return true if the catalogItemKey property is not null
+     *
+     */
+    public boolean isSetCatalogItemKey() {
+        // True only if a key object is present; its contents are not inspected.
+        return (this.catalogItemKey!= null);
+    }
+
+}
