@@ -1,5 +1,6 @@
 package gov.telrarix.services.ross.resource.wsdl._1;
 
+import gov.telrarix.services.ross.Responses;
 import gov.telrarix.services.ross.common_types._1.ServicePingReq;
 import gov.telrarix.services.ross.common_types._1.ServicePingResp;
 import gov.telrarix.services.ross.resource._1.AddPersonResourceQualificationReq;
@@ -82,7 +83,9 @@ public class ResourcePortImpl {
     * The request and response use the common_types namespace, not the resource one.
     */
    public ServicePingResp servicePing(ServicePingReq body) { 
-       return null; 
+       ServicePingResp resp = new ServicePingResp();
+       resp.setTimestamp(Responses.now());
+       return resp; 
    }
     
    public UpdatePersonResourceQualificationResp updatePersonResourceQualification(UpdatePersonResourceQualificationReq body) { 

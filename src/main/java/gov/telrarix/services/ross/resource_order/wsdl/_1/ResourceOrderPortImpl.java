@@ -1,5 +1,6 @@
 package gov.telrarix.services.ross.resource_order.wsdl._1;
 
+import gov.telrarix.services.ross.Responses;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
 import gov.telrarix.services.ross.common_types._1.ServicePingReq;
 import gov.telrarix.services.ross.common_types._1.ServicePingResp;
@@ -282,9 +283,10 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.ServicePingResp
 	 */
 	public ServicePingResp servicePing(ServicePingReq body) {
-		// Even servicePing returns null here, so it cannot be used to confirm that the service is
-		// live.
-		return null;
+		// Answers the current time, which confirms that the service is live.
+		ServicePingResp resp = new ServicePingResp();
+		resp.setTimestamp(Responses.now());
+		return resp;
 	}
 
 	/**
