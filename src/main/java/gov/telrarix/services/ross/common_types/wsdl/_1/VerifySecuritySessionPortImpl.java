@@ -1,5 +1,6 @@
 package gov.telrarix.services.ross.common_types.wsdl._1;
 
+import gov.telrarix.services.ross.SignIn;
 import gov.telrarix.services.ross.common_types._1.VerifySecuritySessionReq;
 import gov.telrarix.services.ross.common_types._1.VerifySecuritySessionResp;
 
@@ -16,7 +17,10 @@ public class VerifySecuritySessionPortImpl {
 	 * The method signature must match the interface method exactly for the endpoint to bind.
 	 */
 	public VerifySecuritySessionResp verifySecuritySessionId(VerifySecuritySessionReq verifySecuritySessionReq) {
-		return null;
+		VerifySecuritySessionResp resp = new VerifySecuritySessionResp();
+		resp.setUserFullName(SignIn.sessionUserFullName(verifySecuritySessionReq.getSecuritySessionID()));
+		resp.setIsVerified(resp.isSetUserFullName());
+		return resp;
 	}
 
 }

@@ -1,6 +1,7 @@
 package gov.telrarix.services.ross.resource_order.wsdl._1;
 
 import gov.telrarix.services.ross.Responses;
+import gov.telrarix.services.ross.SignIn;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
 import gov.telrarix.services.ross.common_types._1.ServicePingReq;
 import gov.telrarix.services.ross.common_types._1.ServicePingResp;
@@ -36,7 +37,15 @@ import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberReq;
 import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Resource;
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.handler.MessageContext;
 
 /**
  * ROSS Resource Order Service
@@ -59,14 +68,33 @@ public class ResourceOrderPortImpl {
 		return null;
 	}
 
+	/** Injected by JAX-WS; gives authenticateUser the HTTP request headers. */
+	@Resource
+	private WebServiceContext context;
+
 	/**
+	 * The body is empty: the caller's credentials come in the HTTP Basic Authorization header and
+	 * are checked against the sign-in service's stand-in ({@link SignIn}).
 	 * @param body
 	 * @return returns gov.telrarix.services.ross.resource_order._1.AuthenticateUserResp
 	 */
 	public AuthenticateUserResp authenticateUser(AuthenticateUserReq body) {
 		// The endpoint interface declares the operation signatures. Each signature here must match
 		// the interface, or deployment fails.
-		return null;
+		AuthenticateUserResp resp = new AuthenticateUserResp();
+		resp.setAuthenticationTimestamp(Responses.now());
+		@SuppressWarnings("unchecked")
+		Map<String, List<String>> headers = (Map<String, List<String>>) context.getMessageContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+		List<String> auth = headers.get("Authorization");
+		if (auth == null || !auth.get(0).startsWith("Basic ")) {
+			resp.setResponseStatus(Responses.failure("NO_CREDENTIALS", "No user name and password (HTTP Basic) came with the request"));
+			return resp;
+		}
+		String[] user = new String(Base64.getDecoder().decode(auth.get(0).substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
+		resp.setUserAuthenticated(user.length == 2 && SignIn.matches(user[0], user[1]));
+		resp.setResponseStatus(resp.isUserAuthenticated() ? Responses.success()
+				: Responses.failure("NOT_AUTHENTICATED", "Unknown user name or wrong password"));
+		return resp;
 	}
 
 	/**
