@@ -4,14 +4,19 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * Which kind of catalog an item belongs to: the national catalog (such as NFES items, known by
+ * their code) or a local one. The catalog itself (Aircraft, Person, ... Supply) is
+ * {@link CatalogSimpleType}.
+ */
 @XmlType(name = "CatalogTypeSimpleType", namespace = "http://telrarix.gov/services/ross/common_types/1.1")
 @XmlEnum
 public enum CatalogTypeSimpleType {
 
-    @XmlEnumValue("Resource")
-    RESOURCE("Resource"),
-    @XmlEnumValue("Qualification")
-    QUALIFICATION("Qualification");
+    @XmlEnumValue("National")
+    NATIONAL("National"),
+    @XmlEnumValue("Local")
+    LOCAL("Local");
     private final String value;
 
     CatalogTypeSimpleType(String v) {
