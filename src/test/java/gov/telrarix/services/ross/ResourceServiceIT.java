@@ -73,7 +73,7 @@ public class ResourceServiceIT {
 
     private static CatalogItemType item(String description) {
         CatalogItemType item = new CatalogItemType();
-        item.setCatalogType(CatalogTypeSimpleType.QUALIFICATION);
+        item.setCatalogType(CatalogTypeSimpleType.NATIONAL);
         item.setCatalogName(CatalogSimpleType.PERSON);
         item.setCatalogItemDescription(description);
         return item;
