@@ -1,13 +1,70 @@
 package gov.telrarix.services.ross.resource_order._1;
 
+import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
+import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardCreateType;
+import gov.telrarix.services.ross.common_types._1.MessageOriginatorType;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * The incident and the aviation hazards that replace its own.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "messageOriginator",
+    "incidentKey",
+    "incidentAviationHazard"
+})
 @XmlRootElement(name = "ReplaceIncidentAviationHazardsReq")
 public class ReplaceIncidentAviationHazardsReq {
+
+    @XmlElement(name = "MessageOriginator", required = true)
+    protected MessageOriginatorType messageOriginator;
+    @XmlElement(name = "IncidentKey", required = true)
+    protected CompositeIncidentKeyType incidentKey;
+    @XmlElement(name = "IncidentAviationHazard")
+    protected List<IncidentAviationHazardCreateType> incidentAviationHazard;
+
+    public MessageOriginatorType getMessageOriginator() {
+        return messageOriginator;
+    }
+
+    public void setMessageOriginator(MessageOriginatorType value) {
+        this.messageOriginator = value;
+    }
+
+    public boolean isSetMessageOriginator() {
+        return (this.messageOriginator!= null);
+    }
+
+    public CompositeIncidentKeyType getIncidentKey() {
+        return incidentKey;
+    }
+
+    public void setIncidentKey(CompositeIncidentKeyType value) {
+        this.incidentKey = value;
+    }
+
+    public boolean isSetIncidentKey() {
+        return (this.incidentKey!= null);
+    }
+
+    public List<IncidentAviationHazardCreateType> getIncidentAviationHazard() {
+        if (incidentAviationHazard == null) {
+            incidentAviationHazard = new ArrayList<IncidentAviationHazardCreateType>();
+        }
+        return this.incidentAviationHazard;
+    }
+
+    public boolean isSetIncidentAviationHazard() {
+        return ((this.incidentAviationHazard!= null)&&(!this.incidentAviationHazard.isEmpty()));
+    }
 
 }

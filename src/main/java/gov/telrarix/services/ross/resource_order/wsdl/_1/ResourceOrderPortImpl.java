@@ -1,48 +1,97 @@
 package gov.telrarix.services.ross.resource_order.wsdl._1;
 
+import gov.telrarix.services.ross.Incidents;
 import gov.telrarix.services.ross.Responses;
+import gov.telrarix.services.ross.Results;
+import gov.telrarix.services.ross.common_types._1.CompositeIncidentAviationHazardKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeIncidentRadioFrequencyKeyType;
+import gov.telrarix.services.ross.common_types._1.DocumentationReturnType;
+import gov.telrarix.services.ross.common_types._1.EntityTypeSimpleType;
+import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardNaturalKeyType;
+import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardRespType;
+import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentDetailsCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentDetailsReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentDetailsUpdateType;
+import gov.telrarix.services.ross.common_types._1.IncidentEntitiesCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentEntitiesReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentEntityKeysReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentNumberType;
+import gov.telrarix.services.ross.common_types._1.IncidentRadioFrequencyCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentRadioFrequencyNaturalKeyType;
+import gov.telrarix.services.ross.common_types._1.IncidentRadioFrequencyReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentResourceRequestsReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentReturnType;
+import gov.telrarix.services.ross.common_types._1.IncidentStatusSimpleType;
+import gov.telrarix.services.ross.common_types._1.LocationCreateType;
+import gov.telrarix.services.ross.common_types._1.LocationReturnType;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
+import gov.telrarix.services.ross.common_types._1.MessageOriginatorType;
+import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
 import gov.telrarix.services.ross.common_types._1.ServicePingReq;
 import gov.telrarix.services.ross.common_types._1.ServicePingResp;
 import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationReq;
+import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationResp;
 import gov.telrarix.services.ross.resource_order._1.AuthenticateUserReq;
 import gov.telrarix.services.ross.resource_order._1.AuthenticateUserResp;
 import gov.telrarix.services.ross.resource_order._1.CancelResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentAndRequestReq;
+import gov.telrarix.services.ross.resource_order._1.CreateIncidentOperationResponseType;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentRequestAndFillReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentRequestAndPlaceReq;
+import gov.telrarix.services.ross.resource_order._1.CreateIncidentResp;
 import gov.telrarix.services.ross.resource_order._1.CreateRequestAndFillReq;
 import gov.telrarix.services.ross.resource_order._1.CreateRequestAndPlaceReq;
 import gov.telrarix.services.ross.resource_order._1.CreateResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.FillResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAviationHazardsReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentAviationHazardsResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentDocumentationReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentDocumentationResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentRadioFrequenciesReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentRadioFrequenciesResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusReq;
 import gov.telrarix.services.ross.resource_order._1.GetOperationResultsReq;
 import gov.telrarix.services.ross.resource_order._1.GetOperationResultsResp;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.NotifyResourceRequestReq;
+import gov.telrarix.services.ross.resource_order._1.ObjectFactory;
 import gov.telrarix.services.ross.resource_order._1.PlaceResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestReq;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazardsReq;
+import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazardsResp;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentRadioFrequenciesReq;
+import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentRadioFrequenciesResp;
 import gov.telrarix.services.ross.resource_order._1.SetIncidentActivationReq;
+import gov.telrarix.services.ross.resource_order._1.SetIncidentActivationResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentDetailsReq;
+import gov.telrarix.services.ross.resource_order._1.UpdateIncidentDetailsResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberReq;
+import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.jws.WebService;
+
+import org.w3c.dom.Element;
 
 /**
  * ROSS Resource Order Service
  * 
- * Web service endpoint bound to {@link ResourceOrderInterface}. Every
- * operation is a stub that returns null.
+ * Web service endpoint bound to {@link ResourceOrderInterface}. The incident operations keep
+ * their incidents in {@link Incidents}; each asynchronous operation keeps its result document in
+ * {@link Results}, which GetOperationResults answers. The other operations are stubs that return
+ * null.
  * 
  */
 
@@ -54,9 +103,18 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement addIncidentDocumentation(AddIncidentDocumentationReq body) {
-		// Every operation in this class returns null. Clients therefore receive an empty response
-		// or a fault, depending on how the runtime handles a null return value.
-		return null;
+		// Adds a documentation entry dated now, written by the originator's system, unit and user.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		MessageOriginatorType originator = body.getMessageOriginator();
+		ResponseStatusType status = originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
+				: !body.isSetDocumentationText() ? missing("DocumentationText") : found(body.getIncidentKey(), incident);
+		if (ok(status)) {
+			incident.getIncident().getIncidentEntities().getDocumentation()
+					.add(documentation(originator, body.getDocumentationText()));
+		}
+		AddIncidentDocumentationResp resp = new AddIncidentDocumentationResp();
+		resp.setResponseStatus(status);
+		return Results.keep(originator, resp);
 	}
 
 	/**
@@ -83,8 +141,8 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createIncident(CreateIncidentReq body) {
-		// Returns null, so no acknowledgement is produced.
-		return null;
+		// The result, a CreateIncidentResp, is fetched with GetOperationResults.
+		return Results.keep(body.getMessageOriginator(), newIncident(body.getMessageOriginator(), body.getIncident()));
 	}
 
 	/**
@@ -155,9 +213,14 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncident(GetIncidentReq body) {
-		// Returns a MessageAcknowledgement rather than incident data, which matches the declared
-		// return type.
-		return null;
+		// Acknowledges now; the incident comes in the GetIncidentResp that GetOperationResults answers.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		GetIncidentResp resp = new GetIncidentResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.setIncident(incident.getIncident());
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -174,8 +237,13 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncidentAviationHazards(GetIncidentAviationHazardsReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		GetIncidentAviationHazardsResp resp = new GetIncidentAviationHazardsResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.getIncidentAviationHazards().addAll(incident.getIncident().getIncidentEntities().getIncidentAviationHazards());
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -183,8 +251,13 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncidentDocumentation(GetIncidentDocumentationReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		GetIncidentDocumentationResp resp = new GetIncidentDocumentationResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.getDocumentation().addAll(incident.getIncident().getIncidentEntities().getDocumentation());
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -192,8 +265,13 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncidentRadioFrequencies(GetIncidentRadioFrequenciesReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		GetIncidentRadioFrequenciesResp resp = new GetIncidentRadioFrequenciesResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.getIncidentRadioFrequencies().addAll(incident.getIncident().getIncidentEntities().getIncidentRadioFrequencies());
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -211,8 +289,15 @@ public class ResourceOrderPortImpl {
 	 */
 	public GetOperationResultsResp getOperationResults(GetOperationResultsReq body) {
 		// This is one of the few operations that returns a response type of its own rather than a
-		// MessageAcknowledgement. It still returns null.
-		return null;
+		// MessageAcknowledgement: the result document kept for the calling system under the ID.
+		Element document = Results.find(body.getSystemOfOrigin(), body.getDistributionID());
+		GetOperationResultsResp resp = new GetOperationResultsResp();
+		resp.setResponseStatus(new ObjectFactory().createGetOperationResultsRespResponseStatus(document != null
+				? Responses.success()
+				: Responses.failure("UNKNOWN_DISTRIBUTION_ID", "No result of this system has the distribution ID "
+						+ body.getDistributionID())));
+		resp.setAny(document);
+		return resp;
 	}
 
 	/**
@@ -256,8 +341,14 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement replaceIncidentAviationHazards(ReplaceIncidentAviationHazardsReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		ReplaceIncidentAviationHazardsResp resp = new ReplaceIncidentAviationHazardsResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.getIncidentAviationHazardKey()
+					.addAll(replaceAviationHazards(incident.getIncident(), body.getIncidentAviationHazard()));
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -265,8 +356,14 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement replaceIncidentRadioFrequencies(ReplaceIncidentRadioFrequenciesReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		ReplaceIncidentRadioFrequenciesResp resp = new ReplaceIncidentRadioFrequenciesResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			resp.getIncidentRadioFrequencyKey()
+					.addAll(replaceRadioFrequencies(incident.getIncident(), body.getIncidentRadioFrequency()));
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -274,8 +371,15 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement setIncidentActivation(SetIncidentActivationReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		ResponseStatusType status = body.isSetIncidentStatus() ? found(body.getIncidentKey(), incident)
+				: missing("IncidentStatus");
+		if (ok(status)) {
+			incident.getIncident().getIncidentDetails().setStatus(body.getIncidentStatus());
+		}
+		SetIncidentActivationResp resp = new SetIncidentActivationResp();
+		resp.setResponseStatus(status);
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -294,8 +398,38 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement updateIncidentDetails(UpdateIncidentDetailsReq body) {
-		// The request body is not examined here, including its required fields.
-		return null;
+		// Changes the details that the request sets and keeps the others.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		IncidentDetailsUpdateType update = body.getIncidentUpdateDetails();
+		ResponseStatusType status = update != null ? found(body.getIncidentKey(), incident)
+				: missing("IncidentUpdateDetails");
+		if (ok(status)) {
+			IncidentDetailsReturnType details = incident.getIncident().getIncidentDetails();
+			if (update.isSetIncidentName()) {
+				details.setIncidentName(update.getIncidentName());
+			}
+			if (update.isSetIncidentType()) {
+				details.setIncidentType(update.getIncidentType());
+			}
+			if (update.isSetInitialDateTime()) {
+				details.setInitialDateTime(update.getInitialDateTime());
+			}
+			if (update.isSetLocationName()) {
+				details.setLocationName(update.getLocationName());
+			}
+			if (update.isSetIncidentLocation()) {
+				details.setIncidentLocation(location(update.getIncidentLocation()));
+			}
+			if (update.isSetOfficeReferenceNumber()) {
+				details.setOfficeReferenceNumber(update.getOfficeReferenceNumber());
+			}
+			if (update.isSetDescription()) {
+				details.setDescription(update.getDescription());
+			}
+		}
+		UpdateIncidentDetailsResp resp = new UpdateIncidentDetailsResp();
+		resp.setResponseStatus(status);
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -303,9 +437,29 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement updateIncidentNumber(UpdateIncidentNumberReq body) {
-		// The optional fields in UpdateIncidentNumberReq are ignored along with everything else in
-		// the body.
-		return null;
+		// The optional NewSequenceNumber and NewHostUnitID replace those parts of the number; the
+		// result carries the new key and the next free sequence number of its host unit and year.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		UpdateIncidentNumberResp resp = new UpdateIncidentNumberResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		if (incident != null) {
+			CompositeIncidentKeyType key = incident.getIncident().getIncidentKey();
+			IncidentNumberType number = new IncidentNumberType();
+			number.setHostID(body.isSetNewHostUnitID() ? body.getNewHostUnitID() : key.getNaturalIncidentKey().getHostID());
+			number.setSequenceNumber(body.isSetNewSequenceNumber() ? body.getNewSequenceNumber()
+					: key.getNaturalIncidentKey().getSequenceNumber());
+			number.setYearCreated(key.getNaturalIncidentKey().getYearCreated());
+			IncidentResourceRequestsReturnType taken = Incidents.findByNumber(number);
+			if (taken != null && taken != incident) {
+				resp.setResponseStatus(taken(number));
+				resp.setIncidentSystemOfRecord(taken.getIncident().getIncidentDetails().getSystemOfRecord());
+			} else {
+				key.setNaturalIncidentKey(number);
+				resp.setIncidentKey(key);
+				resp.setNextAvailableSequenceNumber(Incidents.nextSequenceNumber(number.getHostID(), number.getYearCreated()));
+			}
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -325,6 +479,156 @@ public class ResourceOrderPortImpl {
 		// Returns null. The response type UpdateNFESResourceRequestResp is not produced here.
 		return null;
 	}
-	
+
+	/**
+	 * Creates the incident for the originator's system, with an incident ID and IDs for its
+	 * entities; the result carries the incident key and the entity keys, or, when the incident
+	 * number is taken, the existing incident's system of record.
+	 */
+	private static CreateIncidentResp newIncident(MessageOriginatorType originator, IncidentCreateType create) {
+		CreateIncidentResp resp = new CreateIncidentResp();
+		resp.setResponseStatus(originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
+				: create == null || !create.isSetIncidentNumber() ? missing("IncidentNumber")
+				: !create.isSetIncidentDetails() ? missing("IncidentDetails") : Responses.success());
+		if (!ok(resp.getResponseStatus())) {
+			return resp;
+		}
+		CompositeIncidentKeyType key = new CompositeIncidentKeyType();
+		key.setIncidentID(Incidents.newId(EntityTypeSimpleType.INCIDENT));
+		key.setNaturalIncidentKey(create.getIncidentNumber());
+		IncidentDetailsCreateType given = create.getIncidentDetails();
+		IncidentDetailsReturnType details = new IncidentDetailsReturnType();
+		details.setIncidentName(given.getIncidentName());
+		details.setIncidentType(given.getIncidentType());
+		details.setSystemOfRecord(originator.getSystemOfOrigin());
+		details.setInitialDateTime(given.getInitialDatetime());
+		details.setIncidentLocation(location(given.getIncidentLocation()));
+		details.setLocationName(given.getLocationName());
+		details.setOfficeReferenceNumber(given.getOfficeReferenceNumber());
+		details.setDescription(given.getDescription());
+		details.setOriginatingSystemUserData(given.getOriginatingSystemUserData());
+		details.setIsComplexIndicator(Boolean.TRUE.equals(given.isIsComplexIndicator()));
+		details.setDispatchOrganization(originator.getDispatchUnitID());
+		details.setStatus(IncidentStatusSimpleType.ACTIVE);
+		IncidentReturnType incident = new IncidentReturnType();
+		incident.setIncidentKey(key);
+		incident.setIncidentDetails(details);
+		incident.setIncidentEntities(new IncidentEntitiesReturnType());
+		IncidentEntitiesCreateType entities = create.isSetIncidentEntities() ? create.getIncidentEntities()
+				: new IncidentEntitiesCreateType();
+		IncidentEntityKeysReturnType entityKeys = new IncidentEntityKeysReturnType();
+		entityKeys.getIncidentRadioFrequencyKey().addAll(replaceRadioFrequencies(incident, entities.getIncidentRadioFrequency()));
+		entityKeys.getIncidentAviationHazardKey().addAll(replaceAviationHazards(incident, entities.getIncidentAviationHazard()));
+		if (entities.isSetIncidentDocumentation()) {
+			incident.getIncidentEntities().getDocumentation().add(documentation(originator, entities.getIncidentDocumentation()));
+		}
+		IncidentResourceRequestsReturnType kept = new IncidentResourceRequestsReturnType();
+		kept.setIncident(incident);
+		IncidentResourceRequestsReturnType taken = Incidents.add(kept);
+		CreateIncidentOperationResponseType data = new CreateIncidentOperationResponseType();
+		if (taken == null) {
+			data.setIncidentKey(key);
+			data.setIncidentEntityKeys(entityKeys);
+		} else {
+			resp.setResponseStatus(taken(key.getNaturalIncidentKey()));
+			data.setExistingIncidentSystemOfRecord(taken.getIncident().getIncidentDetails().getSystemOfRecord());
+		}
+		resp.setCreateIncidentResponseData(data);
+		return resp;
+	}
+
+	/** Replaces the incident's radio frequencies with these, each with a new ID; answers their keys. */
+	private static List<CompositeIncidentRadioFrequencyKeyType> replaceRadioFrequencies(IncidentReturnType incident,
+			List<IncidentRadioFrequencyCreateType> frequencies) {
+		List<IncidentRadioFrequencyReturnType> kept = incident.getIncidentEntities().getIncidentRadioFrequencies();
+		kept.clear();
+		List<CompositeIncidentRadioFrequencyKeyType> keys = new ArrayList<>();
+		for (IncidentRadioFrequencyCreateType given : frequencies) {
+			IncidentRadioFrequencyNaturalKeyType natural = new IncidentRadioFrequencyNaturalKeyType();
+			natural.setIncidentKey(incident.getIncidentKey());
+			natural.setFrequencyType(given.getFrequencyType());
+			natural.setFrequencyValue(given.getFrequencyValue());
+			natural.setTone(given.isSetTone() ? given.getTone().getValue() : null);
+			CompositeIncidentRadioFrequencyKeyType key = new CompositeIncidentRadioFrequencyKeyType();
+			key.setRadioFrequencyNaturalKey(natural);
+			key.setRadioFrequencyID(Incidents.newId(EntityTypeSimpleType.INCIDENT_RADIO_FREQUENCY));
+			IncidentRadioFrequencyReturnType frequency = new IncidentRadioFrequencyReturnType();
+			frequency.setIncidentRadioFrequencyKey(key);
+			frequency.setPrimaryIndicator(given.isIsPrimaryIndicator());
+			frequency.setContactName(given.getContactName());
+			kept.add(frequency);
+			keys.add(key);
+		}
+		return keys;
+	}
+
+	/** Replaces the incident's aviation hazards with these, each with a new ID; answers their keys. */
+	private static List<CompositeIncidentAviationHazardKeyType> replaceAviationHazards(IncidentReturnType incident,
+			List<IncidentAviationHazardCreateType> hazards) {
+		List<IncidentAviationHazardReturnType> kept = incident.getIncidentEntities().getIncidentAviationHazards();
+		kept.clear();
+		List<CompositeIncidentAviationHazardKeyType> keys = new ArrayList<>();
+		for (IncidentAviationHazardCreateType given : hazards) {
+			IncidentAviationHazardNaturalKeyType natural = new IncidentAviationHazardNaturalKeyType();
+			natural.setIncidentKey(incident.getIncidentKey());
+			CompositeIncidentAviationHazardKeyType key = new CompositeIncidentAviationHazardKeyType();
+			key.setIncidentAviationHazardID(Incidents.newId(EntityTypeSimpleType.INCIDENT_AVIATION_HAZARD));
+			key.setIncidentAviationHazardNaturalKey(natural);
+			IncidentAviationHazardRespType hazard = new IncidentAviationHazardRespType();
+			hazard.setHazardType(given.getHazardType());
+			hazard.setCity(given.getCity());
+			hazard.setState(given.getState());
+			hazard.setHazardLocation(location(given.getHazardLocation()));
+			hazard.setDescription(given.getDescription());
+			IncidentAviationHazardReturnType entry = new IncidentAviationHazardReturnType();
+			entry.setIncidentAviationHazardKey(key);
+			entry.setIncidentAviationHazard(hazard);
+			kept.add(entry);
+			keys.add(key);
+		}
+		return keys;
+	}
+
+	/** A documentation entry dated now, with the originator's system, dispatch unit and user. */
+	private static DocumentationReturnType documentation(MessageOriginatorType originator, String text) {
+		DocumentationReturnType entry = new DocumentationReturnType();
+		entry.setDate(Responses.now());
+		entry.setSystemName(originator.getSystemOfOrigin().getSystemType());
+		entry.setDispatchUnitID(originator.getDispatchUnitID());
+		entry.setAuthor(originator.getUserName());
+		entry.setText(text);
+		return entry;
+	}
+
+	private static LocationReturnType location(LocationCreateType given) {
+		if (given == null) {
+			return null;
+		}
+		LocationReturnType location = new LocationReturnType();
+		location.setTRSCoordinate(given.getTRSCoordinate());
+		location.setGeographicCoordinate(given.getGeographicCoordinate());
+		location.setUTMCoordinate(given.getUTMCoordinate());
+		return location;
+	}
+
+	/** Success when the key names a kept incident, else the failure that says why. */
+	private static ResponseStatusType found(CompositeIncidentKeyType key, IncidentResourceRequestsReturnType incident) {
+		return key == null ? missing("IncidentKey")
+				: incident == null ? Responses.failure("UNKNOWN_INCIDENT", "No incident has the key "
+						+ Incidents.text(key.getNaturalIncidentKey())) : Responses.success();
+	}
+
+	private static ResponseStatusType missing(String element) {
+		return Responses.failure("MISSING_ELEMENT", element + " is required");
+	}
+
+	private static ResponseStatusType taken(IncidentNumberType number) {
+		return Responses.failure("DUPLICATE_INCIDENT", "Incident number " + Incidents.text(number) + " is taken");
+	}
+
+	private static boolean ok(ResponseStatusType status) {
+		return status.getReturnCode() == Responses.SUCCESS;
+	}
+
 
 }
