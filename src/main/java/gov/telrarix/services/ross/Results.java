@@ -42,9 +42,10 @@ public final class Results {
 
     /**
      * Keeps the result document (a resource_order `...Resp` object or JAXBElement), as it is now,
-     * for the originator's system under a new distribution ID, and answers the acknowledgement.
+     * for the originator's system under a new distribution ID, delivers it ({@link Deliveries}), and
+     * answers the acknowledgement.
      */
-    public static synchronized MessageAcknowledgement keep(MessageOriginatorType originator, Object resultDocument) {
+    public static MessageAcknowledgement keep(MessageOriginatorType originator, Object resultDocument) {
         DOMResult dom = new DOMResult();
         try {
             CONTEXT.createMarshaller().marshal(resultDocument, dom);
@@ -52,8 +53,11 @@ public final class Results {
             throw new IllegalStateException(e);
         }
         String id = UUID.randomUUID().toString();
-        KEPT.put(id, new Kept(originator == null ? null : originator.getSystemOfOrigin(),
-                ((Document) dom.getNode()).getDocumentElement()));
+        Element document = ((Document) dom.getNode()).getDocumentElement();
+        synchronized (Results.class) {
+            KEPT.put(id, new Kept(originator == null ? null : originator.getSystemOfOrigin(), document));
+        }
+        Deliveries.result(id, document);
         MessageAcknowledgement ack = new MessageAcknowledgement();
         ack.setMessageReceivedIndicator(true);
         ack.setDistributionID(id);

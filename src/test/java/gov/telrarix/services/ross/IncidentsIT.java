@@ -79,7 +79,7 @@ public class IncidentsIT {
         return req;
     }
 
-    private static IncidentNumberType number(int sequence) {
+    static IncidentNumberType number(int sequence) {
         UnitIDType host = new UnitIDType();
         host.setUnitIDPrefix("CA");
         host.setUnitIDSuffix("KNF");

@@ -1,5 +1,6 @@
 package gov.telrarix.services.ross.resource_order.wsdl._1;
 
+import gov.telrarix.services.ross.Deliveries;
 import gov.telrarix.services.ross.Incidents;
 import gov.telrarix.services.ross.Responses;
 import gov.telrarix.services.ross.Results;
@@ -15,6 +16,7 @@ import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardRespType
 import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardReturnType;
 import gov.telrarix.services.ross.common_types._1.IncidentCreateType;
 import gov.telrarix.services.ross.common_types._1.IncidentDetailsCreateType;
+import gov.telrarix.services.ross.common_types._1.IncidentDetailsNotificationType;
 import gov.telrarix.services.ross.common_types._1.IncidentDetailsReturnType;
 import gov.telrarix.services.ross.common_types._1.IncidentDetailsUpdateType;
 import gov.telrarix.services.ross.common_types._1.IncidentEntitiesCreateType;
@@ -27,6 +29,7 @@ import gov.telrarix.services.ross.common_types._1.IncidentRadioFrequencyReturnTy
 import gov.telrarix.services.ross.common_types._1.IncidentResourceRequestsReturnType;
 import gov.telrarix.services.ross.common_types._1.IncidentReturnType;
 import gov.telrarix.services.ross.common_types._1.IncidentStatusSimpleType;
+import gov.telrarix.services.ross.common_types._1.IncidentUpdateNotificationBaseType;
 import gov.telrarix.services.ross.common_types._1.LocationCreateType;
 import gov.telrarix.services.ross.common_types._1.LocationReturnType;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
@@ -66,6 +69,7 @@ import gov.telrarix.services.ross.resource_order._1.NotifyResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.ObjectFactory;
 import gov.telrarix.services.ross.resource_order._1.PlaceResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestReq;
+import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestResp;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazardsReq;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazardsResp;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentRadioFrequenciesReq;
@@ -78,6 +82,13 @@ import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberReq;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
+import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentAviationHazardNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentDocumentationNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentRadioFrequencyNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.DeleteIncidentAviationHazardNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.DeleteIncidentRadioFrequencyNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.UpdateIncidentDetailsNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.UpdateIncidentKeyNotification;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -97,8 +108,9 @@ import org.w3c.dom.Element;
  * 
  * Web service endpoint bound to {@link ResourceOrderInterface}. The incident operations keep
  * their incidents in {@link Incidents}; each asynchronous operation keeps its result document in
- * {@link Results}, which GetOperationResults answers. The other operations are stubs that return
- * null.
+ * {@link Results}, which GetOperationResults answers and {@link Deliveries} delivers; each change
+ * to an incident is notified to the systems that registered interest in it. The other operations
+ * are stubs that return null.
  * 
  */
 
@@ -118,6 +130,7 @@ public class ResourceOrderPortImpl {
 		if (ok(status)) {
 			incident.getIncident().getIncidentEntities().getDocumentation()
 					.add(documentation(originator, body.getDocumentationText()));
+			notifyDocumentationAdded(originator, incident);
 		}
 		AddIncidentDocumentationResp resp = new AddIncidentDocumentationResp();
 		resp.setResponseStatus(status);
@@ -358,8 +371,17 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement registerIncidentInterest(RegisterIncidentInterestReq body) {
-		// Returns null.
-		return null;
+		// Records that the calling system wants the notifications of the incident's changes.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		MessageOriginatorType originator = body.getMessageOriginator();
+		ResponseStatusType status = originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
+				: found(body.getIncidentKey(), incident);
+		if (ok(status)) {
+			Deliveries.register(incident, originator.getSystemOfOrigin());
+		}
+		RegisterIncidentInterestResp resp = new RegisterIncidentInterestResp();
+		resp.setResponseStatus(status);
+		return Results.keep(originator, resp);
 	}
 
 	/**
@@ -371,8 +393,11 @@ public class ResourceOrderPortImpl {
 		ReplaceIncidentAviationHazardsResp resp = new ReplaceIncidentAviationHazardsResp();
 		resp.setResponseStatus(found(body.getIncidentKey(), incident));
 		if (incident != null) {
+			List<IncidentAviationHazardReturnType> old = new ArrayList<>(
+					incident.getIncident().getIncidentEntities().getIncidentAviationHazards());
 			resp.getIncidentAviationHazardKey()
 					.addAll(replaceAviationHazards(incident.getIncident(), body.getIncidentAviationHazard()));
+			notifyAviationHazardsReplaced(body.getMessageOriginator(), incident, old);
 		}
 		return Results.keep(body.getMessageOriginator(), resp);
 	}
@@ -386,8 +411,11 @@ public class ResourceOrderPortImpl {
 		ReplaceIncidentRadioFrequenciesResp resp = new ReplaceIncidentRadioFrequenciesResp();
 		resp.setResponseStatus(found(body.getIncidentKey(), incident));
 		if (incident != null) {
+			List<IncidentRadioFrequencyReturnType> old = new ArrayList<>(
+					incident.getIncident().getIncidentEntities().getIncidentRadioFrequencies());
 			resp.getIncidentRadioFrequencyKey()
 					.addAll(replaceRadioFrequencies(incident.getIncident(), body.getIncidentRadioFrequency()));
+			notifyRadioFrequenciesReplaced(body.getMessageOriginator(), incident, old);
 		}
 		return Results.keep(body.getMessageOriginator(), resp);
 	}
@@ -452,6 +480,7 @@ public class ResourceOrderPortImpl {
 			if (update.isSetDescription()) {
 				details.setDescription(update.getDescription());
 			}
+			notifyDetailsUpdated(body.getMessageOriginator(), incident, update);
 		}
 		UpdateIncidentDetailsResp resp = new UpdateIncidentDetailsResp();
 		resp.setResponseStatus(status);
@@ -480,9 +509,11 @@ public class ResourceOrderPortImpl {
 				resp.setResponseStatus(taken(number));
 				resp.setIncidentSystemOfRecord(taken.getIncident().getIncidentDetails().getSystemOfRecord());
 			} else {
+				IncidentNumberType previous = key.getNaturalIncidentKey();
 				key.setNaturalIncidentKey(number);
 				resp.setIncidentKey(key);
 				resp.setNextAvailableSequenceNumber(Incidents.nextSequenceNumber(number.getHostID(), number.getYearCreated()));
+				notifyKeyUpdated(body.getMessageOriginator(), incident, previous);
 			}
 		}
 		return Results.keep(body.getMessageOriginator(), resp);
@@ -654,6 +685,93 @@ public class ResourceOrderPortImpl {
 
 	private static boolean ok(ResponseStatusType status) {
 		return status.getReturnCode() == Responses.SUCCESS;
+	}
+
+	/** Notifies the incident's interested systems of its last documentation entry. */
+	private static void notifyDocumentationAdded(MessageOriginatorType originator, IncidentResourceRequestsReturnType incident) {
+		List<DocumentationReturnType> entries = incident.getIncident().getIncidentEntities().getDocumentation();
+		AddIncidentDocumentationNotification notification = new AddIncidentDocumentationNotification();
+		notification.setNotificationBase(Deliveries.base(originator));
+		notification.setIncidentKey(incident.getIncident().getIncidentKey());
+		notification.getDocumentation().add(entries.get(entries.size() - 1));
+		Deliveries.notifyInterested(incident, notification);
+	}
+
+	/** Notifies the deletion of each old aviation hazard and the addition of each new one. */
+	private static void notifyAviationHazardsReplaced(MessageOriginatorType originator,
+			IncidentResourceRequestsReturnType incident, List<IncidentAviationHazardReturnType> old) {
+		for (IncidentAviationHazardReturnType hazard : old) {
+			DeleteIncidentAviationHazardNotification deleted = new DeleteIncidentAviationHazardNotification();
+			deleted.setNotificationBase(Deliveries.base(originator));
+			deleted.setIncidentAviationHazard(hazard);
+			Deliveries.notifyInterested(incident, deleted);
+		}
+		for (IncidentAviationHazardReturnType hazard : incident.getIncident().getIncidentEntities().getIncidentAviationHazards()) {
+			AddIncidentAviationHazardNotification added = new AddIncidentAviationHazardNotification();
+			added.setNotificationBase(Deliveries.base(originator));
+			added.setIncidentAviationHazard(hazard);
+			Deliveries.notifyInterested(incident, added);
+		}
+	}
+
+	/** Notifies the deletion of each old radio frequency and the addition of each new one. */
+	private static void notifyRadioFrequenciesReplaced(MessageOriginatorType originator,
+			IncidentResourceRequestsReturnType incident, List<IncidentRadioFrequencyReturnType> old) {
+		for (IncidentRadioFrequencyReturnType frequency : old) {
+			DeleteIncidentRadioFrequencyNotification deleted = new DeleteIncidentRadioFrequencyNotification();
+			deleted.setNotificationBase(Deliveries.base(originator));
+			deleted.setIncidentRadioFrequency(frequency);
+			Deliveries.notifyInterested(incident, deleted);
+		}
+		for (IncidentRadioFrequencyReturnType frequency : incident.getIncident().getIncidentEntities().getIncidentRadioFrequencies()) {
+			AddIncidentRadioFrequencyNotification added = new AddIncidentRadioFrequencyNotification();
+			added.setNotificationBase(Deliveries.base(originator));
+			added.setIncidentRadioFrequency(frequency);
+			Deliveries.notifyInterested(incident, added);
+		}
+	}
+
+	/** Notifies the incident's interested systems of the details that the update set. */
+	private static void notifyDetailsUpdated(MessageOriginatorType originator, IncidentResourceRequestsReturnType incident,
+			IncidentDetailsUpdateType update) {
+		IncidentDetailsReturnType details = incident.getIncident().getIncidentDetails();
+		gov.telrarix.services.ross.common_types._1.ObjectFactory types = new gov.telrarix.services.ross.common_types._1.ObjectFactory();
+		IncidentDetailsNotificationType changed = new IncidentDetailsNotificationType();
+		changed.setIncidentName(update.isSetIncidentName()
+				? types.createIncidentDetailsNotificationTypeIncidentName(details.getIncidentName()) : null);
+		changed.setIncidentType(update.isSetIncidentType()
+				? types.createIncidentDetailsNotificationTypeIncidentType(details.getIncidentType()) : null);
+		changed.setInitialDateTime(update.isSetInitialDateTime()
+				? types.createIncidentDetailsNotificationTypeInitialDateTime(details.getInitialDateTime()) : null);
+		changed.setIncidentLocation(update.isSetIncidentLocation()
+				? types.createIncidentDetailsNotificationTypeIncidentLocation(details.getIncidentLocation()) : null);
+		changed.setLocationName(update.isSetLocationName()
+				? types.createIncidentDetailsNotificationTypeLocationName(details.getLocationName()) : null);
+		changed.setOfficeReferenceNumber(update.isSetOfficeReferenceNumber()
+				? types.createIncidentDetailsNotificationTypeOfficeReferenceNumber(details.getOfficeReferenceNumber()) : null);
+		UpdateIncidentDetailsNotification notification = new UpdateIncidentDetailsNotification();
+		notification.setNotificationBase(Deliveries.base(originator));
+		notification.setIncidentUpdateNotificationBase(updateBase(incident));
+		notification.setIncidentDetails(changed);
+		Deliveries.notifyInterested(incident, notification);
+	}
+
+	/** Notifies the incident's interested systems of its new key and the number it had before. */
+	private static void notifyKeyUpdated(MessageOriginatorType originator, IncidentResourceRequestsReturnType incident,
+			IncidentNumberType previous) {
+		UpdateIncidentKeyNotification notification = new UpdateIncidentKeyNotification();
+		notification.setNotificationBase(Deliveries.base(originator));
+		notification.setIncidentUpdateNotificationBase(updateBase(incident));
+		notification.setPreviousIncidentNumber(previous);
+		Deliveries.notifyInterested(incident, notification);
+	}
+
+	private static IncidentUpdateNotificationBaseType updateBase(IncidentResourceRequestsReturnType incident) {
+		IncidentUpdateNotificationBaseType base = new IncidentUpdateNotificationBaseType();
+		base.setIncidentKey(incident.getIncident().getIncidentKey());
+		base.setSystemOfRecord(incident.getIncident().getIncidentDetails().getSystemOfRecord());
+		base.setOriginatingSystemUserData(incident.getIncident().getIncidentDetails().getOriginatingSystemUserData());
+		return base;
 	}
 
 
