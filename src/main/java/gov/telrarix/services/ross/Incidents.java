@@ -1,15 +1,25 @@
 package gov.telrarix.services.ross;
 
 import gov.telrarix.services.ross.common_types._1.ApplicationSystemType;
+import gov.telrarix.services.ross.common_types._1.CacheIssueCreateType;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
 import gov.telrarix.services.ross.common_types._1.EntityTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.IDType;
 import gov.telrarix.services.ross.common_types._1.IncidentNumberType;
 import gov.telrarix.services.ross.common_types._1.IncidentResourceRequestsReturnType;
+import gov.telrarix.services.ross.common_types._1.RequestCodeType;
+import gov.telrarix.services.ross.common_types._1.ResourceAssignmentReturnType;
+import gov.telrarix.services.ross.common_types._1.ResourceReleaseType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestFilledReturnType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestNaturalKeyType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestPendingReturnType;
 import gov.telrarix.services.ross.common_types._1.SystemTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.UnitIDType;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -81,6 +91,92 @@ public final class Incidents {
     public static String text(IncidentNumberType number) {
         return number == null ? "" : unit(number.getHostID()) + "-" + String.format("%06d", number.getSequenceNumber())
                 + "-" + number.getYearCreated();
+    }
+
+    /** The request code as text, such as "O-12". */
+    public static String text(RequestCodeType code) {
+        return code == null ? "" : code.getCatalogID() + "-" + code.getSequenceNumber();
+    }
+
+    public enum RequestState { PENDING, PLACED, FILLED, CANCELLED, UNABLE_TO_FILL }
+
+    /**
+     * A resource request: its entry in its incident's pending requests, then (once filled) in its
+     * filled requests, and what those return types have no field for.
+     */
+    public static final class Request {
+        public final IncidentResourceRequestsReturnType incident;
+        public final ResourceRequestPendingReturnType pending;
+        public ResourceRequestFilledReturnType filled;
+        public RequestState state = RequestState.PENDING;
+        public UnitIDType placedTo;
+        public CacheIssueCreateType cacheIssue;
+        public String unableToFillDocumentation;
+        public ResourceReleaseType release;
+
+        Request(IncidentResourceRequestsReturnType incident, ResourceRequestPendingReturnType pending) {
+            this.incident = incident;
+            this.pending = pending;
+        }
+
+        public CompositeResourceRequestKeyType key() {
+            return pending.getRequestKey();
+        }
+    }
+
+    private static final List<Request> REQUESTS = new ArrayList<>();
+
+    public static synchronized List<IncidentResourceRequestsReturnType> all() {
+        return new ArrayList<>(BY_ID.values());
+    }
+
+    /**
+     * Adds the pending request (its key has its ID and request code) to its incident unless the
+     * incident has a request with that code; answers it, or null when the code is taken.
+     */
+    public static synchronized Request addRequest(IncidentResourceRequestsReturnType incident, ResourceRequestPendingReturnType pending) {
+        if (findRequest(incident, pending.getRequestKey().getNaturalResourceRequestKey().getRequestCode()) != null) {
+            return null;
+        }
+        Request request = new Request(incident, pending);
+        incident.getPendingRequest().add(pending);
+        REQUESTS.add(request);
+        return request;
+    }
+
+    /** The request of the key (by its ResourceRequestID when given, else by incident and request code), or null. */
+    public static synchronized Request findRequest(CompositeResourceRequestKeyType key) {
+        ResourceRequestNaturalKeyType natural = key == null ? null : key.getNaturalResourceRequestKey();
+        if (key == null || !key.isSetResourceRequestID()) {
+            return natural == null ? null : findRequest(find(natural.getIncidentKey()), natural.getRequestCode());
+        }
+        for (Request request : REQUESTS) {
+            if (request.key().getResourceRequestID().getEntityID().equals(key.getResourceRequestID().getEntityID())) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /** The incident's request with this request code, or null. */
+    public static synchronized Request findRequest(IncidentResourceRequestsReturnType incident, RequestCodeType code) {
+        for (Request request : REQUESTS) {
+            if (request.incident == incident && text(request.key().getNaturalResourceRequestKey().getRequestCode()).equals(text(code))) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /** Moves the request from its incident's pending requests to its filled ones, with this assignment. */
+    public static synchronized void fill(Request request, ResourceAssignmentReturnType assignment) {
+        request.filled = new ResourceRequestFilledReturnType();
+        request.filled.setRequestKey(request.key());
+        request.filled.setRequestBase(request.pending.getRequestBase());
+        request.filled.setAssignment(assignment);
+        request.incident.getPendingRequest().remove(request.pending);
+        request.incident.getFIlledRequest().add(request.filled);
+        request.state = RequestState.FILLED;
     }
 
     private static String unit(UnitIDType unit) {

@@ -1,13 +1,16 @@
 package gov.telrarix.services.ross.resource.wsdl._1;
 
+import gov.telrarix.services.ross.Incidents;
 import gov.telrarix.services.ross.Persons;
 import gov.telrarix.services.ross.Responses;
 import gov.telrarix.services.ross.common_types._1.CatalogItemType;
 import gov.telrarix.services.ross.common_types._1.CompositeResourceKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
 import gov.telrarix.services.ross.common_types._1.MasterRosterPosition;
 import gov.telrarix.services.ross.common_types._1.PersonResourceCreateType;
 import gov.telrarix.services.ross.common_types._1.PersonResourceNaturalKeyType;
 import gov.telrarix.services.ross.common_types._1.PersonResourceUpdateType;
+import gov.telrarix.services.ross.common_types._1.ResourceAssignmentReturnType;
 import gov.telrarix.services.ross.common_types._1.ResourceQualificationType;
 import gov.telrarix.services.ross.common_types._1.ResourceQualificationUpdateType;
 import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
@@ -62,6 +65,22 @@ public class ResourcePortImpl {
        status.accept(!complete || key == null ? Responses.failure(MISSING, "a required element is missing")
                : p == null ? Responses.failure(UNKNOWN, "the resource does not exist") : Responses.success());
        return p;
+   }
+
+   /**
+    * The filled request that a key names, with the status set to success, when the resource that
+    * the other key names is assigned to it; null, with a failure status, otherwise.
+    */
+   private static Incidents.Request assigned(boolean complete, CompositeResourceRequestKeyType requestKey, CompositeResourceKeyType key,
+           Consumer<ResponseStatusType> status) {
+       Persons.Person p = person(complete && requestKey != null, key, status);
+       Incidents.Request r = p == null ? null : Incidents.findRequest(requestKey);
+       if (p != null && (r == null || r.filled == null || Persons.find(r.filled.getAssignment().getResourceKey()) != p)) {
+           status.accept(r == null ? Responses.failure("UNKNOWN_REQUEST", "the request does not exist")
+                   : Responses.failure("NOT_ASSIGNED", "the resource is not assigned to this request"));
+           return null;
+       }
+       return r;
    }
 
    /** The person's qualification for a catalog item (same type, name and description), or null. */
@@ -155,7 +174,17 @@ public class ResourcePortImpl {
     * updateResourceAvailability and updateResourceTravel.
     */
    public ResourceOperationResponseType releaseResource(ReleaseResourceReq body) { 
-       return null; 
+       ResourceOperationResponseType resp = new ResourceOperationResponseType();
+       Incidents.Request r = assigned(body.isSetMessageOriginator() && body.isSetResourceRelease(), body.getResourceRequestKey(),
+               body.getResourceKey(), resp::setResponseStatus);
+       if (r != null) {
+           ResourceAssignmentReturnType a = r.filled.getAssignment();
+           a.setDemobilizationETD(body.getResourceRelease().getDemobilizationETD());
+           a.setDemobilizationETA(body.getResourceRelease().getDemobilizationETA());
+           r.release = body.getResourceRelease();
+           resp.setResourceKey(a.getResourceKey());
+       }
+       return resp; 
    }
     
    public ResourceOperationResponseType replaceMasterRoster(ReplaceMasterRosterReq body) { 
@@ -249,7 +278,14 @@ public class ResourcePortImpl {
    }
     
    public ResourceOperationResponseType updateResourceTravel(UpdateResourceTravelReq body) { 
-       return null; 
+       ResourceOperationResponseType resp = new ResourceOperationResponseType();
+       Incidents.Request r = assigned(body.isSetMessageOriginator() && body.isSetMobilizationActualTimeOfArrival(),
+               body.getResourceRequestKey(), body.getResourceKey(), resp::setResponseStatus);
+       if (r != null) {
+           r.filled.getAssignment().setMobilizationATA(body.getMobilizationActualTimeOfArrival());
+           resp.setResourceKey(r.filled.getAssignment().getResourceKey());
+       }
+       return resp; 
    }
     
 }

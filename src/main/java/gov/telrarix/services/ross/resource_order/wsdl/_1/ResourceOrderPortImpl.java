@@ -1,12 +1,16 @@
 package gov.telrarix.services.ross.resource_order.wsdl._1;
 
 import gov.telrarix.services.ross.Incidents;
+import gov.telrarix.services.ross.Incidents.RequestState;
+import gov.telrarix.services.ross.Persons;
 import gov.telrarix.services.ross.Responses;
 import gov.telrarix.services.ross.Results;
 import gov.telrarix.services.ross.SignIn;
+import gov.telrarix.services.ross.common_types._1.CatalogID;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentAviationHazardKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentRadioFrequencyKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
 import gov.telrarix.services.ross.common_types._1.DocumentationReturnType;
 import gov.telrarix.services.ross.common_types._1.EntityTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardCreateType;
@@ -31,14 +35,27 @@ import gov.telrarix.services.ross.common_types._1.LocationCreateType;
 import gov.telrarix.services.ross.common_types._1.LocationReturnType;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
 import gov.telrarix.services.ross.common_types._1.MessageOriginatorType;
+import gov.telrarix.services.ross.common_types._1.PlaceCacheIssueCreateType;
+import gov.telrarix.services.ross.common_types._1.RequestCodeType;
+import gov.telrarix.services.ross.common_types._1.RequestInclusionSimpleType;
+import gov.telrarix.services.ross.common_types._1.ResourceAssignmentReturnType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestBaseReturnType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestContactReturnType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestContactTypeSimpleType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestCreateType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestFillOperationType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestNaturalKeyType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestPendingReturnType;
 import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
 import gov.telrarix.services.ross.common_types._1.ServicePingReq;
 import gov.telrarix.services.ross.common_types._1.ServicePingResp;
+import gov.telrarix.services.ross.common_types._1.UnitIDType;
 import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationReq;
 import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationResp;
 import gov.telrarix.services.ross.resource_order._1.AuthenticateUserReq;
 import gov.telrarix.services.ross.resource_order._1.AuthenticateUserResp;
 import gov.telrarix.services.ross.resource_order._1.CancelResourceRequestReq;
+import gov.telrarix.services.ross.resource_order._1.CombinationResourceOrderResponseType;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentAndRequestReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentOperationResponseType;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentReq;
@@ -47,9 +64,11 @@ import gov.telrarix.services.ross.resource_order._1.CreateIncidentRequestAndPlac
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentResp;
 import gov.telrarix.services.ross.resource_order._1.CreateRequestAndFillReq;
 import gov.telrarix.services.ross.resource_order._1.CreateRequestAndPlaceReq;
+import gov.telrarix.services.ross.resource_order._1.CreateRequestAndPlaceResp;
 import gov.telrarix.services.ross.resource_order._1.CreateResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.FillResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAviationHazardsReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAviationHazardsResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentDocumentationReq;
@@ -59,9 +78,11 @@ import gov.telrarix.services.ross.resource_order._1.GetIncidentRadioFrequenciesR
 import gov.telrarix.services.ross.resource_order._1.GetIncidentReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusReq;
+import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusResp;
 import gov.telrarix.services.ross.resource_order._1.GetOperationResultsReq;
 import gov.telrarix.services.ross.resource_order._1.GetOperationResultsResp;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestReq;
+import gov.telrarix.services.ross.resource_order._1.GetResourceRequestResp;
 import gov.telrarix.services.ross.resource_order._1.NotifyResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.ObjectFactory;
 import gov.telrarix.services.ross.resource_order._1.PlaceResourceRequestReq;
@@ -70,6 +91,7 @@ import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazar
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentAviationHazardsResp;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentRadioFrequenciesReq;
 import gov.telrarix.services.ross.resource_order._1.ReplaceIncidentRadioFrequenciesResp;
+import gov.telrarix.services.ross.resource_order._1.ResourceOrderResponseType;
 import gov.telrarix.services.ross.resource_order._1.SetIncidentActivationReq;
 import gov.telrarix.services.ross.resource_order._1.SetIncidentActivationResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentDetailsReq;
@@ -77,6 +99,7 @@ import gov.telrarix.services.ross.resource_order._1.UpdateIncidentDetailsResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberReq;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberResp;
 import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestReq;
+import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestResp;
 import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
 
 import java.nio.charset.StandardCharsets;
@@ -84,6 +107,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Resource;
 import javax.jws.WebService;
@@ -97,8 +121,9 @@ import org.w3c.dom.Element;
  * 
  * Web service endpoint bound to {@link ResourceOrderInterface}. The incident operations keep
  * their incidents in {@link Incidents}; each asynchronous operation keeps its result document in
- * {@link Results}, which GetOperationResults answers. The other operations are stubs that return
- * null.
+ * {@link Results}, which GetOperationResults answers. The resource request operations keep their
+ * requests in the incidents' pending and filled requests, and their state, placed unit and the like
+ * in {@link Incidents.Request}. registerIncidentInterest remains a stub that returns null.
  * 
  */
 
@@ -158,8 +183,8 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement cancelResourceRequest(CancelResourceRequestReq body) {
-		// The body is ignored here.
-		return null;
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCancelResourceRequestResp(
+				change(body.getRequestKey(), request -> request.state = RequestState.CANCELLED, RequestState.PENDING, RequestState.PLACED)));
 	}
 
 	/**
@@ -176,8 +201,9 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createIncidentAndRequest(CreateIncidentAndRequestReq body) {
-		// The same null return applies here.
-		return null;
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateIncidentAndRequestResp(
+				newIncidentAndRequest(body.getMessageOriginator(), body.getIncident(), body.getRequest(), Responses.success(), request -> {
+				})));
 	}
 
 	/**
@@ -185,8 +211,10 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createIncidentRequestAndFill(CreateIncidentRequestAndFillReq body) {
-		// This behaves the same as the other operations in this class.
-		return null;
+		ResourceRequestFillOperationType fill = body.getFillRequestInformation();
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateIncidentRequestAndFillResp(
+				newIncidentAndRequest(body.getMessageOriginator(), body.getIncident(), body.getRequest(), fillable(fill),
+						request -> fill(request, fill))));
 	}
 
 	/**
@@ -194,8 +222,10 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createIncidentRequestAndPlace(CreateIncidentRequestAndPlaceReq body) {
-		// Nothing in the request is used.
-		return null;
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateIncidentRequestAndPlaceResp(
+				newIncidentAndRequest(body.getMessageOriginator(), body.getIncident(), body.getRequest(),
+						body.isSetPlaceToUnitID() ? Responses.success() : missing("PlaceToUnitID"),
+						request -> place(request, body.getPlaceToUnitID()))));
 	}
 
 	/**
@@ -203,8 +233,14 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createRequestAndFill(CreateRequestAndFillReq body) {
-		// Returns null.
-		return null;
+		// The resource is checked first, so that a request that cannot be filled is not created.
+		ResponseStatusType fillable = fillable(body.getFillRequestInformation());
+		ResourceOrderResponseType resp = ok(fillable)
+				? newRequest(body.getMessageOriginator(), body.getIncidentKey(), body.getRequest()) : response(fillable, null);
+		if (ok(resp.getResponseStatus())) {
+			fill(Incidents.findRequest(resp.getResourceRequestKey()), body.getFillRequestInformation());
+		}
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateRequestAndFillResp(resp));
 	}
 
 	/**
@@ -212,8 +248,20 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createRequestAndPlace(CreateRequestAndPlaceReq body) {
-		// Returns null.
-		return null;
+		// Creates and places the requests in turn up to the first that fails; the result carries the
+		// keys of those created and the status of the last.
+		CreateRequestAndPlaceResp resp = new CreateRequestAndPlaceResp();
+		resp.setResponseStatus(!body.isSetPlaceToUnitID() ? missing("PlaceToUnitID")
+				: body.isSetRequest() ? Responses.success() : missing("Request"));
+		for (int i = 0; i < body.getRequest().size() && ok(resp.getResponseStatus()); i++) {
+			ResourceOrderResponseType created = newRequest(body.getMessageOriginator(), body.getIncidentKey(), body.getRequest().get(i));
+			resp.setResponseStatus(created.getResponseStatus());
+			if (ok(created.getResponseStatus())) {
+				place(Incidents.findRequest(created.getResourceRequestKey()), body.getPlaceToUnitID()).cacheIssue = body.getCacheIssue();
+				resp.getResourceRequestKey().add(created.getResourceRequestKey());
+			}
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -221,8 +269,8 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement createResourceRequest(CreateResourceRequestReq body) {
-		// Returns null.
-		return null;
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateResourceRequestResp(
+				newRequest(body.getMessageOriginator(), body.getIncidentKey(), body.getRequest())));
 	}
 
 	/**
@@ -230,8 +278,11 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement fillResourceRequest(FillResourceRequestReq body) {
-		// Returns null.
-		return null;
+		ResourceRequestFillOperationType fill = body.getFillRequestInformation();
+		ResponseStatusType fillable = fillable(fill);
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createFillResourceRequestResp(ok(fillable)
+				? change(body.getRequestKey(), request -> fill(request, fill), RequestState.PENDING, RequestState.PLACED)
+				: response(fillable, null)));
 	}
 
 	/**
@@ -254,8 +305,11 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncidentAndRequests(GetIncidentAndRequestsReq body) {
-		// Returns null.
-		return null;
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		GetIncidentAndRequestsResp resp = new GetIncidentAndRequestsResp();
+		resp.setResponseStatus(found(body.getIncidentKey(), incident));
+		resp.setIncidentAndRequests(incident);
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -305,8 +359,14 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getIncidentsRequestsByStatus(GetIncidentsRequestsByStatusReq body) {
-		// Returns null.
-		return null;
+		GetIncidentsRequestsByStatusResp resp = new GetIncidentsRequestsByStatusResp();
+		resp.setResponseStatus(body.isSetIncidentStatus() ? Responses.success() : missing("IncidentStatus"));
+		for (IncidentResourceRequestsReturnType incident : Incidents.all()) {
+			if (incident.getIncident().getIncidentDetails().getStatus() == body.getIncidentStatus()) {
+				resp.getIncidentsAndRequests().add(incident);
+			}
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -331,8 +391,16 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement getResourceRequest(GetResourceRequestReq body) {
-		// Returns null.
-		return null;
+		// Answers the pending request, or once filled the filled one with its assignment.
+		Incidents.Request request = Incidents.findRequest(body.getRequestKey());
+		GetResourceRequestResp resp = new GetResourceRequestResp();
+		resp.setResponseStatus(found(body.getRequestKey(), request));
+		if (request != null && request.filled == null) {
+			resp.setPendingRequest(request.pending);
+		} else if (request != null) {
+			resp.setFilledRequest(request.filled);
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -340,8 +408,15 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement notifyResourceRequest(NotifyResourceRequestReq body) {
-		// Returns null.
-		return null;
+		// Records the notification, of the kind the request names, as a documentation entry of the
+		// filled request's assignment.
+		MessageOriginatorType originator = body.getMessageOriginator();
+		ResponseStatusType complete = originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
+				: body.isSetNotificationType() ? Responses.success() : missing("NotificationType");
+		return Results.keep(originator, new ObjectFactory().createNotifyResourceRequestResp(ok(complete)
+				? change(body.getRequestKey(), request -> request.filled.getAssignment().getFillDocumentation().add(
+						documentation(originator, body.getNotificationType().value() + " notification")), RequestState.FILLED)
+				: response(complete, null)));
 	}
 
 	/**
@@ -349,8 +424,9 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement placeResourceRequest(PlaceResourceRequestReq body) {
-		// Returns null.
-		return null;
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createPlaceResourceRequestResp(body.isSetPlaceToUnitID()
+				? change(body.getRequestKey(), request -> place(request, body.getPlaceToUnitID()), RequestState.PENDING)
+				: response(missing("PlaceToUnitID"), null)));
 	}
 
 	/**
@@ -493,8 +569,11 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement utfResourceRequest(UtfResourceRequestReq body) {
-		// Returns null.
-		return null;
+		// Marks the request unable to fill and keeps the user's documentation with it.
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createUtfResourceRequestResp(change(body.getRequestKey(), request -> {
+			request.state = RequestState.UNABLE_TO_FILL;
+			request.unableToFillDocumentation = body.getUserDocumentation();
+		}, RequestState.PENDING, RequestState.PLACED)));
 	}
 
 	/**
@@ -502,8 +581,28 @@ public class ResourceOrderPortImpl {
 	 * @return returns gov.telrarix.services.ross.common_types._1.MessageAcknowledgement
 	 */
 	public MessageAcknowledgement updateNFESResourceRequest(UpdateNFESResourceRequestReq body) {
-		// Returns null. The response type UpdateNFESResourceRequestResp is not produced here.
-		return null;
+		// Gives the cache issue to every request of the incident that it names by request code, or,
+		// when one is unknown, to none.
+		IncidentResourceRequestsReturnType incident = Incidents.find(body.getIncidentKey());
+		PlaceCacheIssueCreateType update = body.getPlaceCacheIssue();
+		UpdateNFESResourceRequestResp resp = new UpdateNFESResourceRequestResp();
+		resp.setResponseStatus(update == null || !update.isSetCacheIssue() || !update.isSetRequestCode() ? missing("PlaceCacheIssue")
+				: found(body.getIncidentKey(), incident));
+		List<Incidents.Request> named = new ArrayList<>();
+		for (RequestCodeType code : ok(resp.getResponseStatus()) ? update.getRequestCode() : List.<RequestCodeType>of()) {
+			Incidents.Request request = Incidents.findRequest(incident, code);
+			if (request == null) {
+				resp.setResponseStatus(Responses.failure("UNKNOWN_REQUEST", "The incident has no request " + Incidents.text(code)));
+				named.clear();
+				break;
+			}
+			named.add(request);
+		}
+		for (Incidents.Request request : named) {
+			request.cacheIssue = update.getCacheIssue();
+			resp.getRequestKey().add(request.key());
+		}
+		return Results.keep(body.getMessageOriginator(), resp);
 	}
 
 	/**
@@ -642,6 +741,144 @@ public class ResourceOrderPortImpl {
 		return key == null ? missing("IncidentKey")
 				: incident == null ? Responses.failure("UNKNOWN_INCIDENT", "No incident has the key "
 						+ Incidents.text(key.getNaturalIncidentKey())) : Responses.success();
+	}
+
+	/**
+	 * Missing-element failure for a request to create (with its originator's system, catalog item,
+	 * sequence number and need date), else success.
+	 */
+	private static ResponseStatusType complete(MessageOriginatorType originator, ResourceRequestCreateType given) {
+		return originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
+				: given == null ? missing("Request")
+				: !given.isSetRequestedCatalogItem() || !given.getRequestedCatalogItem().isSetCatalogName() ? missing("RequestedCatalogItem")
+				: !given.isSetSequenceNumber() ? missing("SequenceNumber")
+				: !given.isSetNeedDateTime() ? missing("NeedDateTime") : Responses.success();
+	}
+
+	/**
+	 * Adds a pending request to the incident, with a request ID and its request code (the catalog of
+	 * its catalog item and its sequence number); the response carries its key, or the failure.
+	 */
+	private static ResourceOrderResponseType newRequest(MessageOriginatorType originator, CompositeIncidentKeyType incidentKey,
+			ResourceRequestCreateType given) {
+		IncidentResourceRequestsReturnType incident = Incidents.find(incidentKey);
+		ResponseStatusType status = ok(complete(originator, given)) ? found(incidentKey, incident) : complete(originator, given);
+		if (!ok(status)) {
+			return response(status, null);
+		}
+		RequestCodeType code = new RequestCodeType();
+		code.setCatalogID(switch (given.getRequestedCatalogItem().getCatalogName()) {
+			case AIRCRAFT -> CatalogID.A;
+			case CREW -> CatalogID.C;
+			case EQUIPMENT -> CatalogID.E;
+			case SUPPLY -> CatalogID.S;
+			default -> CatalogID.O;
+		});
+		code.setSequenceNumber(given.getSequenceNumber());
+		ResourceRequestNaturalKeyType natural = new ResourceRequestNaturalKeyType();
+		natural.setIncidentKey(incident.getIncident().getIncidentKey());
+		natural.setRequestCode(code);
+		CompositeResourceRequestKeyType key = new CompositeResourceRequestKeyType();
+		key.setResourceRequestID(Incidents.newId(EntityTypeSimpleType.REQUEST));
+		key.setNaturalResourceRequestKey(natural);
+		ResourceRequestBaseReturnType base = new ResourceRequestBaseReturnType();
+		base.setOrderDateTime(Responses.now());
+		base.setNeedDateTime(given.getNeedDateTime());
+		base.setRequestedItemName(given.getRequestedCatalogItem().getCatalogItemDescription());
+		base.setInclusionType(given.isSetInclusionType() ? given.getInclusionType() : RequestInclusionSimpleType.NONE);
+		base.setSystemOfOrigin(originator.getSystemOfOrigin());
+		base.getRestrictions().addAll(given.getRestrictions());
+		base.setSpecialNeeds(given.getSpecialNeeds());
+		base.setQuantityRequested(given.isSetQuantityRequested() ? given.getQuantityRequested() : 1);
+		if (given.isSetRequestingContactInfo()) {
+			ResourceRequestContactReturnType contact = new ResourceRequestContactReturnType();
+			contact.setContactType(ResourceRequestContactTypeSimpleType.REQUESTING);
+			contact.setContactInfo(given.getRequestingContactInfo());
+			base.setRequestingContact(contact);
+		}
+		ResourceRequestPendingReturnType pending = new ResourceRequestPendingReturnType();
+		pending.setRequestKey(key);
+		pending.setRequestBase(base);
+		Incidents.Request request = Incidents.addRequest(incident, pending);
+		return response(request != null ? Responses.success() : Responses.failure("DUPLICATE_REQUEST",
+				"Request code " + Incidents.text(code) + " is taken on this incident"), request);
+	}
+
+	/**
+	 * Creates the incident and its request, when the request is complete and the check of the next
+	 * step succeeds, then takes that step (place, fill) on the request; answers the combined result.
+	 */
+	private static CombinationResourceOrderResponseType newIncidentAndRequest(MessageOriginatorType originator,
+			IncidentCreateType incident, ResourceRequestCreateType given, ResponseStatusType check, Consumer<Incidents.Request> then) {
+		CombinationResourceOrderResponseType resp = new CombinationResourceOrderResponseType();
+		resp.setResponseStatus(ok(check) ? complete(originator, given) : check);
+		if (ok(resp.getResponseStatus())) {
+			CreateIncidentResp created = newIncident(originator, incident);
+			resp.setResponseStatus(created.getResponseStatus());
+			resp.setCreateIncidentResponseData(created.getCreateIncidentResponseData());
+			if (ok(created.getResponseStatus())) {
+				ResourceOrderResponseType added = newRequest(originator, created.getCreateIncidentResponseData().getIncidentKey(), given);
+				resp.setResponseStatus(added.getResponseStatus());
+				resp.setResourceRequestKey(added.getResourceRequestKey());
+				then.accept(Incidents.findRequest(added.getResourceRequestKey()));
+			}
+		}
+		return resp;
+	}
+
+	/**
+	 * Applies the change to the request that the key names when it is in one of these states;
+	 * answers the response with its key, or the failure that says why.
+	 */
+	private static ResourceOrderResponseType change(CompositeResourceRequestKeyType key, Consumer<Incidents.Request> change,
+			RequestState... from) {
+		Incidents.Request request = Incidents.findRequest(key);
+		ResponseStatusType status = found(key, request);
+		if (ok(status) && !List.of(from).contains(request.state)) {
+			status = Responses.failure("INVALID_STATE", "The request is " + request.state + ", not " + List.of(from));
+		}
+		if (ok(status)) {
+			change.accept(request);
+		}
+		return response(status, request);
+	}
+
+	private static Incidents.Request place(Incidents.Request request, UnitIDType unit) {
+		request.state = RequestState.PLACED;
+		request.placedTo = unit;
+		return request;
+	}
+
+	/** Success when the fill names a kept resource, else the failure that says why. */
+	private static ResponseStatusType fillable(ResourceRequestFillOperationType fill) {
+		return fill == null || !fill.isSetResourceKey() ? missing("FillRequestInformation")
+				: Persons.find(fill.getResourceKey()) == null ? Responses.failure("UNKNOWN_RESOURCE", "No resource has this key")
+				: Responses.success();
+	}
+
+	/** Assigns the fill's resource, with its mobilization times, to the request, which becomes filled. */
+	private static void fill(Incidents.Request request, ResourceRequestFillOperationType fill) {
+		ResourceAssignmentReturnType assignment = new ResourceAssignmentReturnType();
+		assignment.setResourceKey(Persons.find(fill.getResourceKey()).key);
+		assignment.setMobilizationETD(fill.getMobilizationETD());
+		assignment.setMobilizationETA(fill.getMobilizationETA());
+		Incidents.fill(request, assignment);
+	}
+
+	/** The status, and the request's key when it succeeds. */
+	private static ResourceOrderResponseType response(ResponseStatusType status, Incidents.Request request) {
+		ResourceOrderResponseType resp = new ResourceOrderResponseType();
+		resp.setResponseStatus(status);
+		if (ok(status)) {
+			resp.setResourceRequestKey(request.key());
+		}
+		return resp;
+	}
+
+	/** Success when the key names a kept request, else the failure that says why. */
+	private static ResponseStatusType found(CompositeResourceRequestKeyType key, Incidents.Request request) {
+		return key == null ? missing("RequestKey")
+				: request == null ? Responses.failure("UNKNOWN_REQUEST", "No request has this key") : Responses.success();
 	}
 
 	private static ResponseStatusType missing(String element) {
