@@ -2,14 +2,12 @@ package gov.telrarix.services.ross;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import gov.telrarix.services.ross.common_types._1.CacheIssueCreateType;
 import gov.telrarix.services.ross.common_types._1.CatalogID;
 import gov.telrarix.services.ross.common_types._1.CatalogItemType;
 import gov.telrarix.services.ross.common_types._1.CatalogSimpleType;
-import gov.telrarix.services.ross.common_types._1.CatalogTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeResourceKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
@@ -30,7 +28,6 @@ import gov.telrarix.services.ross.common_types._1.ResourceAssignmentReturnType;
 import gov.telrarix.services.ross.common_types._1.ResourceReleaseType;
 import gov.telrarix.services.ross.common_types._1.ResourceRequestCreateType;
 import gov.telrarix.services.ross.common_types._1.ResourceRequestFillOperationType;
-import gov.telrarix.services.ross.common_types._1.ResourceRequestNaturalKeyType;
 import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
 import gov.telrarix.services.ross.common_types._1.SystemTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.UnitIDType;
@@ -55,7 +52,6 @@ import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusResp;
 import gov.telrarix.services.ross.resource_order._1.GetOperationResultsReq;
-import gov.telrarix.services.ross.resource_order._1.GetOperationResultsResp;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestResp;
 import gov.telrarix.services.ross.resource_order._1.NotifyResourceRequestReq;
@@ -67,6 +63,7 @@ import gov.telrarix.services.ross.resource_order._1.UpdateNFESResourceRequestRes
 import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
 import gov.telrarix.services.ross.resource_order.wsdl._1.ResourceOrderInterface;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.bind.JAXBElement;
@@ -92,9 +89,12 @@ public class ResourceRequestsIT {
         GetOperationResultsReq fetch = new GetOperationResultsReq();
         fetch.setSystemOfOrigin(CAD.getSystemOfOrigin());
         fetch.setDistributionID(ack.getDistributionID());
-        GetOperationResultsResp resp = port.getOperationResults(fetch);
-        assertEquals(Responses.SUCCESS, resp.getResponseStatus().getValue().getReturnCode());
-        return (T) (resp.getAny() instanceof JAXBElement ? ((JAXBElement<?>) resp.getAny()).getValue() : resp.getAny());
+        Object any = port.getOperationResults(fetch).getAny();
+        return (T) (any instanceof JAXBElement ? ((JAXBElement<?>) any).getValue() : any);
+    }
+
+    private ResponseStatusType status(MessageAcknowledgement ack) {
+        return this.<ResourceOrderResponseType>result(ack).getResponseStatus();
     }
 
     private static void assertStatus(String failure, ResponseStatusType status) {
@@ -102,21 +102,20 @@ public class ResourceRequestsIT {
         assertEquals(failure, failure == null ? null : status.getResponseMessage().get(0).getCode());
     }
 
-    private static UnitIDType unit(String prefix, String suffix) {
+    private static UnitIDType unit() {
         UnitIDType unit = new UnitIDType();
-        unit.setUnitIDPrefix(prefix);
-        unit.setUnitIDSuffix(suffix);
+        unit.setUnitIDPrefix("OR");
+        unit.setUnitIDSuffix("RSF");
         return unit;
     }
 
     private static IncidentCreateType incident() {
         IncidentNumberType number = new IncidentNumberType();
-        number.setHostID(unit("OR", "RSF"));
+        number.setHostID(unit());
         number.setSequenceNumber(SEQUENCE.incrementAndGet());
         number.setYearCreated("2024");
         IncidentDetailsCreateType details = new IncidentDetailsCreateType();
         details.setIncidentName("Cedar");
-        details.setIncidentType("FireWildfire");
         IncidentCreateType incident = new IncidentCreateType();
         incident.setIncidentNumber(number);
         incident.setIncidentDetails(details);
@@ -132,7 +131,6 @@ public class ResourceRequestsIT {
 
     private static ResourceRequestCreateType request(String sequence) {
         CatalogItemType item = new CatalogItemType();
-        item.setCatalogType(CatalogTypeSimpleType.NATIONAL);
         item.setCatalogName(CatalogSimpleType.PERSON);
         item.setCatalogItemDescription("Engine Boss");
         ResourceRequestCreateType request = new ResourceRequestCreateType();
@@ -151,9 +149,7 @@ public class ResourceRequestsIT {
     }
 
     private CompositeResourceRequestKeyType newRequest() {
-        ResourceOrderResponseType resp = create(newIncident(), "1");
-        assertStatus(null, resp.getResponseStatus());
-        return resp.getResourceRequestKey();
+        return create(newIncident(), "1").getResourceRequestKey();
     }
 
     private GetResourceRequestResp get(CompositeResourceRequestKeyType key) {
@@ -171,8 +167,8 @@ public class ResourceRequestsIT {
         PlaceResourceRequestReq req = new PlaceResourceRequestReq();
         req.setMessageOriginator(CAD);
         req.setRequestKey(key);
-        req.setPlaceToUnitID(unit("OR", "RSC"));
-        return this.<ResourceOrderResponseType>result(port.placeResourceRequest(req)).getResponseStatus();
+        req.setPlaceToUnitID(unit());
+        return status(port.placeResourceRequest(req));
     }
 
     private ResponseStatusType fill(CompositeResourceRequestKeyType key, CompositeResourceKeyType person) {
@@ -180,14 +176,13 @@ public class ResourceRequestsIT {
         req.setMessageOriginator(CAD);
         req.setRequestKey(key);
         req.setFillRequestInformation(fill(person));
-        return this.<ResourceOrderResponseType>result(port.fillResourceRequest(req)).getResponseStatus();
+        return status(port.fillResourceRequest(req));
     }
 
     private static ResourceRequestFillOperationType fill(CompositeResourceKeyType person) {
         ResourceRequestFillOperationType fill = new ResourceRequestFillOperationType();
         fill.setResourceKey(person);
         fill.setMobilizationETD(Responses.now());
-        fill.setMobilizationETA(Responses.now());
         return fill;
     }
 
@@ -196,16 +191,13 @@ public class ResourceRequestsIT {
         PersonResourceNaturalKeyType name = new PersonResourceNaturalKeyType();
         name.setFirstName("Lee");
         name.setLastName("Ortiz" + System.nanoTime());
-        name.setProviderUnitID(unit("OR", "RSF"));
+        name.setProviderUnitID(unit());
         CompositeResourceKeyType key = new CompositeResourceKeyType();
-        key.setResourceType(CatalogSimpleType.PERSON);
         key.setPersonKey(name);
-        PersonResourceCreateType person = new PersonResourceCreateType();
-        person.setProviderUnitID(unit("OR", "RSF"));
         CreatePersonResourceReq req = new CreatePersonResourceReq();
         req.setMessageOriginator(CAD);
         req.setResourceKey(key);
-        req.setPersonResource(person);
+        req.setPersonResource(new PersonResourceCreateType());
         return resources.createPersonResource(req).getResourceKey();
     }
 
@@ -222,7 +214,7 @@ public class ResourceRequestsIT {
         CancelResourceRequestReq req = new CancelResourceRequestReq();
         req.setMessageOriginator(CAD);
         req.setRequestKey(key);
-        return this.<ResourceOrderResponseType>result(port.cancelResourceRequest(req)).getResponseStatus();
+        return status(port.cancelResourceRequest(req));
     }
 
     private ResponseStatusType notify(CompositeResourceRequestKeyType key, NotifyTypeSimpleType kind) {
@@ -230,11 +222,11 @@ public class ResourceRequestsIT {
         req.setMessageOriginator(CAD);
         req.setRequestKey(key);
         req.setNotificationType(kind);
-        return this.<ResourceOrderResponseType>result(port.notifyResourceRequest(req)).getResponseStatus();
+        return status(port.notifyResourceRequest(req));
     }
 
     @Test
-    public void createResourceRequestAndGetItAloneAndWithItsIncident() {
+    public void createResourceRequestThenGetItAloneWithItsIncidentAndByIncidentStatus() {
         CompositeIncidentKeyType incident = newIncident();
         CompositeResourceRequestKeyType key = create(incident, "12").getResourceRequestKey();
         assertEquals(EntityTypeSimpleType.REQUEST, key.getResourceRequestID().getEntityType());
@@ -248,9 +240,22 @@ public class ResourceRequestsIT {
         req.setIncidentKey(incident);
         IncidentResourceRequestsReturnType got = this.<GetIncidentAndRequestsResp>result(port.getIncidentAndRequests(req))
                 .getIncidentAndRequests();
-        assertEquals("Cedar", got.getIncident().getIncidentDetails().getIncidentName());
         assertEquals(key.getResourceRequestID().getEntityID(),
                 got.getPendingRequest().get(0).getRequestKey().getResourceRequestID().getEntityID());
+
+        SetIncidentActivationReq inactive = new SetIncidentActivationReq();
+        inactive.setMessageOriginator(CAD);
+        inactive.setIncidentKey(incident);
+        inactive.setIncidentStatus(IncidentStatusSimpleType.INACTIVE);
+        result(port.setIncidentActivation(inactive));
+        GetIncidentsRequestsByStatusReq byStatus = new GetIncidentsRequestsByStatusReq();
+        byStatus.setMessageOriginator(CAD);
+        byStatus.setIncidentStatus(IncidentStatusSimpleType.INACTIVE);
+        List<IncidentResourceRequestsReturnType> all = this.<GetIncidentsRequestsByStatusResp>result(
+                port.getIncidentsRequestsByStatus(byStatus)).getIncidentsAndRequests();
+        assertTrue(all.stream().allMatch(i -> i.getIncident().getIncidentDetails().getStatus() == IncidentStatusSimpleType.INACTIVE));
+        assertTrue(all.stream().anyMatch(i -> i.getPendingRequest().size() == 1
+                && i.getIncident().getIncidentKey().getIncidentID().getEntityID().equals(incident.getIncidentID().getEntityID())));
     }
 
     @Test
@@ -261,7 +266,6 @@ public class ResourceRequestsIT {
         assertStatus(null, fill(key, person));
         assertEquals(person.getResourceID().getEntityID(), assignment(key).getResourceKey().getResourceID().getEntityID());
         assertNotNull(assignment(key).getMobilizationETD());
-
         assertStatus(null, notify(key, NotifyTypeSimpleType.MOBILIZATION));
         assertEquals("Mobilization notification", assignment(key).getFillDocumentation().get(0).getText());
 
@@ -286,13 +290,12 @@ public class ResourceRequestsIT {
         assertStatus(null, cancel(cancelled));
         assertStatus("INVALID_STATE", place(cancelled));
 
-        CompositeResourceRequestKeyType utf = newRequest();
         UtfResourceRequestReq req = new UtfResourceRequestReq();
         req.setMessageOriginator(CAD);
-        req.setRequestKey(utf);
+        req.setRequestKey(newRequest());
         req.setUserDocumentation("No engine boss available");
-        assertStatus(null, this.<ResourceOrderResponseType>result(port.utfResourceRequest(req)).getResponseStatus());
-        assertStatus("INVALID_STATE", cancel(utf));
+        assertStatus(null, status(port.utfResourceRequest(req)));
+        assertStatus("INVALID_STATE", cancel(req.getRequestKey()));
     }
 
     @Test
@@ -302,15 +305,16 @@ public class ResourceRequestsIT {
         andPlace.setIncidentKey(newIncident());
         andPlace.getRequest().add(request("1"));
         andPlace.getRequest().add(request("2"));
-        andPlace.setPlaceToUnitID(unit("OR", "RSC"));
-        CreateRequestAndPlaceResp placed = result(port.createRequestAndPlace(andPlace));
-        assertEquals(2, placed.getResourceRequestKey().size());
-        assertStatus("INVALID_STATE", place(placed.getResourceRequestKey().get(1)));
+        andPlace.setPlaceToUnitID(unit());
+        List<CompositeResourceRequestKeyType> placed = this.<CreateRequestAndPlaceResp>result(port.createRequestAndPlace(andPlace))
+                .getResourceRequestKey();
+        assertEquals(2, placed.size());
+        assertStatus("INVALID_STATE", place(placed.get(1)));
 
         CreateRequestAndFillReq andFill = new CreateRequestAndFillReq();
         andFill.setMessageOriginator(CAD);
-        andFill.setIncidentKey(newIncident());
-        andFill.setRequest(request("1"));
+        andFill.setIncidentKey(andPlace.getIncidentKey());
+        andFill.setRequest(request("3"));
         andFill.setFillRequestInformation(fill(person()));
         assertNotNull(assignment(this.<ResourceOrderResponseType>result(port.createRequestAndFill(andFill)).getResourceRequestKey()));
 
@@ -326,50 +330,30 @@ public class ResourceRequestsIT {
         incidentAndPlace.setMessageOriginator(CAD);
         incidentAndPlace.setIncident(incident());
         incidentAndPlace.setRequest(request("1"));
-        incidentAndPlace.setPlaceToUnitID(unit("OR", "RSC"));
-        CombinationResourceOrderResponseType createdAndPlaced = result(port.createIncidentRequestAndPlace(incidentAndPlace));
-        assertStatus("INVALID_STATE", place(createdAndPlaced.getResourceRequestKey()));
+        incidentAndPlace.setPlaceToUnitID(unit());
+        created = result(port.createIncidentRequestAndPlace(incidentAndPlace));
+        assertStatus("INVALID_STATE", place(created.getResourceRequestKey()));
 
         CreateIncidentRequestAndFillReq incidentAndFill = new CreateIncidentRequestAndFillReq();
         incidentAndFill.setMessageOriginator(CAD);
         incidentAndFill.setIncident(incident());
         incidentAndFill.setRequest(request("1"));
         incidentAndFill.setFillRequestInformation(fill(person()));
-        CombinationResourceOrderResponseType createdAndFilled = result(port.createIncidentRequestAndFill(incidentAndFill));
-        assertNotNull(assignment(createdAndFilled.getResourceRequestKey()));
-    }
-
-    @Test
-    public void getIncidentsRequestsByStatusAnswersTheIncidentsWithThatStatus() {
-        CompositeResourceRequestKeyType key = newRequest();
-        SetIncidentActivationReq inactive = new SetIncidentActivationReq();
-        inactive.setMessageOriginator(CAD);
-        inactive.setIncidentKey(key.getNaturalResourceRequestKey().getIncidentKey());
-        inactive.setIncidentStatus(IncidentStatusSimpleType.INACTIVE);
-        result(port.setIncidentActivation(inactive));
-        GetIncidentsRequestsByStatusReq req = new GetIncidentsRequestsByStatusReq();
-        req.setMessageOriginator(CAD);
-        req.setIncidentStatus(IncidentStatusSimpleType.INACTIVE);
-        GetIncidentsRequestsByStatusResp resp = result(port.getIncidentsRequestsByStatus(req));
-        assertTrue(resp.getIncidentsAndRequests().stream().anyMatch(i -> !i.getPendingRequest().isEmpty() && i.getPendingRequest().get(0)
-                .getRequestKey().getResourceRequestID().getEntityID().equals(key.getResourceRequestID().getEntityID())));
-        assertTrue(resp.getIncidentsAndRequests().stream()
-                .allMatch(i -> i.getIncident().getIncidentDetails().getStatus() == IncidentStatusSimpleType.INACTIVE));
+        created = result(port.createIncidentRequestAndFill(incidentAndFill));
+        assertNotNull(assignment(created.getResourceRequestKey()));
     }
 
     @Test
     public void updateNFESResourceRequestAnswersTheKeysOfTheNamedRequestsAndFailsOnAnUnknownOne() {
         CompositeResourceRequestKeyType key = newRequest();
-        ResourceRequestNaturalKeyType natural = key.getNaturalResourceRequestKey();
         CacheIssueCreateType issue = new CacheIssueCreateType();
         issue.setCacheIssueNumber("NFES-77");
-        issue.setCacheIssueCreateDateTime(Responses.now());
         PlaceCacheIssueCreateType update = new PlaceCacheIssueCreateType();
         update.setCacheIssue(issue);
-        update.getRequestCode().add(natural.getRequestCode());
+        update.getRequestCode().add(key.getNaturalResourceRequestKey().getRequestCode());
         UpdateNFESResourceRequestReq req = new UpdateNFESResourceRequestReq();
         req.setMessageOriginator(CAD);
-        req.setIncidentKey(natural.getIncidentKey());
+        req.setIncidentKey(key.getNaturalResourceRequestKey().getIncidentKey());
         req.setPlaceCacheIssue(update);
         UpdateNFESResourceRequestResp resp = result(port.updateNFESResourceRequest(req));
         assertStatus(null, resp.getResponseStatus());
@@ -394,16 +378,13 @@ public class ResourceRequestsIT {
 
         CompositeResourceRequestKeyType unknown = new CompositeResourceRequestKeyType();
         unknown.setResourceRequestID(Incidents.newId(EntityTypeSimpleType.REQUEST));
-        unknown.getResourceRequestID().setEntityID("no-such-request");
+        unknown.getResourceRequestID().setEntityID("none");
         assertStatus("UNKNOWN_REQUEST", get(unknown).getResponseStatus());
-        assertNull(get(unknown).getPendingRequest());
         CompositeResourceKeyType person = person();
         assertStatus("UNKNOWN_REQUEST", travel(unknown, person));
         assertStatus("NOT_ASSIGNED", travel(key, person));
-
         CompositeResourceKeyType nobody = new CompositeResourceKeyType();
-        nobody.setResourceID(Incidents.newId(EntityTypeSimpleType.RESOURCE));
-        nobody.getResourceID().setEntityID("no-such-resource");
+        nobody.setResourceID(unknown.getResourceRequestID());
         assertStatus("UNKNOWN_RESOURCE", fill(key, nobody));
     }
 

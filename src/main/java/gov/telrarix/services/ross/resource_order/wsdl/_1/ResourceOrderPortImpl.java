@@ -202,8 +202,7 @@ public class ResourceOrderPortImpl {
 	 */
 	public MessageAcknowledgement createIncidentAndRequest(CreateIncidentAndRequestReq body) {
 		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateIncidentAndRequestResp(
-				newIncidentAndRequest(body.getMessageOriginator(), body.getIncident(), body.getRequest(), Responses.success(), request -> {
-				})));
+				newIncidentAndRequest(body.getMessageOriginator(), body.getIncident(), body.getRequest(), Responses.success(), request -> { })));
 	}
 
 	/**
@@ -817,6 +816,7 @@ public class ResourceOrderPortImpl {
 			resp.setResponseStatus(created.getResponseStatus());
 			resp.setCreateIncidentResponseData(created.getCreateIncidentResponseData());
 			if (ok(created.getResponseStatus())) {
+				// The request is complete and the incident new, so the request is added.
 				ResourceOrderResponseType added = newRequest(originator, created.getCreateIncidentResponseData().getIncidentKey(), given);
 				resp.setResponseStatus(added.getResponseStatus());
 				resp.setResourceRequestKey(added.getResourceRequestKey());
