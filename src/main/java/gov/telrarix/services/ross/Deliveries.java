@@ -4,6 +4,7 @@ import gov.telrarix.services.ross.common_types._1.ApplicationSystemType;
 import gov.telrarix.services.ross.common_types._1.IncidentResourceRequestsReturnType;
 import gov.telrarix.services.ross.common_types._1.MessageOriginatorType;
 import gov.telrarix.services.ross.common_types._1.NotificationBaseType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestOperationNotificationType;
 import gov.telrarix.services.ross.resource_order._1.DeliverOperationResultsReq;
 import gov.telrarix.services.ross.resource_order_notification._1.DeliverNotificationReq;
 import gov.telrarix.services.ross.resource_order_notification._1.ObjectFactory;
@@ -73,6 +74,20 @@ public final class Deliveries {
             req.setAny(notification);
             deliver(port -> port.deliverNotification(req));
         }
+    }
+
+    /**
+     * Delivers a ResourceRequestOperationNotification of an operation on the request (fill, cancel,
+     * unable to fill, notify, travel, release), with its assignment once it is filled.
+     */
+    public static void notifyOperation(MessageOriginatorType originator, Incidents.Request request) {
+        ResourceRequestOperationNotificationType operation = new ResourceRequestOperationNotificationType();
+        operation.setNotificationBase(base(originator));
+        operation.setIncident(request.incident.getIncident());
+        operation.setResourceRequestKey(request.key());
+        operation.setResourceRequestBase(request.pending.getRequestBase());
+        operation.setResourceAssignment(request.filled == null ? null : request.filled.getAssignment());
+        notifyInterested(request.incident, new ObjectFactory().createResourceRequestOperationNotification(operation));
     }
 
     /** Delivers the result document kept under the distribution ID with DeliverOperationResults. */

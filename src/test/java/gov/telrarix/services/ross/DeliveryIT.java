@@ -1,12 +1,15 @@
 package gov.telrarix.services.ross;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
+import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
 import gov.telrarix.services.ross.common_types._1.IncidentCreateType;
 import gov.telrarix.services.ross.common_types._1.IncidentDetailsCreateType;
 import gov.telrarix.services.ross.common_types._1.MessageAcknowledgement;
 import gov.telrarix.services.ross.common_types._1.MessageOriginatorType;
+import gov.telrarix.services.ross.common_types._1.ResourceRequestOperationNotificationType;
 import gov.telrarix.services.ross.common_types._1.ResponseStatusType;
 import gov.telrarix.services.ross.common_types._1.SystemTypeSimpleType;
 import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationReq;
@@ -18,8 +21,13 @@ import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestReq;
 import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestResp;
 import gov.telrarix.services.ross.resource_order.wsdl._1.ResourceOrderInterface;
 import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentDocumentationNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.CreateResourceRequestNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.DeliverNotificationReq;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
@@ -85,6 +93,29 @@ public class DeliveryIT {
             AddIncidentDocumentationNotification documentation = (AddIncidentDocumentationNotification) note.getAny();
             assertEquals("Road closed", documentation.getDocumentation().get(0).getText());
             assertEquals("dispatcher", documentation.getNotificationBase().getMessageOriginator().getUserName());
+        } finally {
+            stub.stop();
+        }
+    }
+
+    @Test
+    public void interestedSystemIsNotifiedOfTheCreationAndFillOfARequest() throws Exception {
+        Endpoint stub = DeliveryStub.start(DELIVERY);
+        try {
+            ResourceRequestsIT requests = new ResourceRequestsIT();
+            CompositeIncidentKeyType incident = requests.newIncident();
+            register(incident);
+            CompositeResourceRequestKeyType key = requests.create(incident, "1").getResourceRequestKey();
+            requests.fill(key, requests.person());
+            String id = key.getResourceRequestID().getEntityID();
+            List<Object> notes = DeliveryStub.received().stream().filter(DeliverNotificationReq.class::isInstance)
+                    .map(DeliverNotificationReq.class::cast).filter(n -> "ICBS-1".equals(n.getNotifiedSystem().getValue().getSystemID()))
+                    .map(DeliverNotificationReq::getAny).collect(Collectors.toList());
+            assertTrue(notes.stream().anyMatch(n -> n instanceof CreateResourceRequestNotification && id.equals(
+                    ((CreateResourceRequestNotification) n).getResourceRequest().getRequestKey().getResourceRequestID().getEntityID())));
+            assertTrue(notes.stream().filter(JAXBElement.class::isInstance).map(n -> ((JAXBElement<?>) n).getValue())
+                    .map(ResourceRequestOperationNotificationType.class::cast)
+                    .anyMatch(n -> id.equals(n.getResourceRequestKey().getResourceRequestID().getEntityID()) && n.isSetResourceAssignment()));
         } finally {
             stub.stop();
         }

@@ -122,7 +122,7 @@ public class ResourceRequestsIT {
         return incident;
     }
 
-    private CompositeIncidentKeyType newIncident() {
+    CompositeIncidentKeyType newIncident() {
         CreateIncidentReq req = new CreateIncidentReq();
         req.setMessageOriginator(CAD);
         req.setIncident(incident());
@@ -140,7 +140,7 @@ public class ResourceRequestsIT {
         return request;
     }
 
-    private ResourceOrderResponseType create(CompositeIncidentKeyType incident, String sequence) {
+    ResourceOrderResponseType create(CompositeIncidentKeyType incident, String sequence) {
         CreateResourceRequestReq req = new CreateResourceRequestReq();
         req.setMessageOriginator(CAD);
         req.setIncidentKey(incident);
@@ -171,7 +171,7 @@ public class ResourceRequestsIT {
         return status(port.placeResourceRequest(req));
     }
 
-    private ResponseStatusType fill(CompositeResourceRequestKeyType key, CompositeResourceKeyType person) {
+    ResponseStatusType fill(CompositeResourceRequestKeyType key, CompositeResourceKeyType person) {
         FillResourceRequestReq req = new FillResourceRequestReq();
         req.setMessageOriginator(CAD);
         req.setRequestKey(key);
@@ -187,7 +187,7 @@ public class ResourceRequestsIT {
     }
 
     /** A new person resource's full key. */
-    private CompositeResourceKeyType person() {
+    CompositeResourceKeyType person() {
         PersonResourceNaturalKeyType name = new PersonResourceNaturalKeyType();
         name.setFirstName("Lee");
         name.setLastName("Ortiz" + System.nanoTime());

@@ -1,5 +1,6 @@
 package gov.telrarix.services.ross.resource.wsdl._1;
 
+import gov.telrarix.services.ross.Deliveries;
 import gov.telrarix.services.ross.Incidents;
 import gov.telrarix.services.ross.Persons;
 import gov.telrarix.services.ross.Responses;
@@ -182,6 +183,7 @@ public class ResourcePortImpl {
            a.setDemobilizationETD(body.getResourceRelease().getDemobilizationETD());
            a.setDemobilizationETA(body.getResourceRelease().getDemobilizationETA());
            r.release = body.getResourceRelease();
+           Deliveries.notifyOperation(body.getMessageOriginator(), r);
            resp.setResourceKey(a.getResourceKey());
        }
        return resp; 
@@ -283,6 +285,7 @@ public class ResourcePortImpl {
                body.getResourceRequestKey(), body.getResourceKey(), resp::setResponseStatus);
        if (r != null) {
            r.filled.getAssignment().setMobilizationATA(body.getMobilizationActualTimeOfArrival());
+           Deliveries.notifyOperation(body.getMessageOriginator(), r);
            resp.setResourceKey(r.filled.getAssignment().getResourceKey());
        }
        return resp; 

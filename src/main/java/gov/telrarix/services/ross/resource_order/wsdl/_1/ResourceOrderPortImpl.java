@@ -12,6 +12,7 @@ import gov.telrarix.services.ross.common_types._1.CompositeIncidentAviationHazar
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeIncidentRadioFrequencyKeyType;
 import gov.telrarix.services.ross.common_types._1.CompositeResourceRequestKeyType;
+import gov.telrarix.services.ross.common_types._1.DispatchUnitFromAndTo;
 import gov.telrarix.services.ross.common_types._1.DocumentationReturnType;
 import gov.telrarix.services.ross.common_types._1.EntityTypeSimpleType;
 import gov.telrarix.services.ross.common_types._1.IncidentAviationHazardCreateType;
@@ -108,8 +109,10 @@ import gov.telrarix.services.ross.resource_order._1.UtfResourceRequestReq;
 import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentAviationHazardNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentDocumentationNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.AddIncidentRadioFrequencyNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.CreateResourceRequestNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.DeleteIncidentAviationHazardNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.DeleteIncidentRadioFrequencyNotification;
+import gov.telrarix.services.ross.resource_order_notification._1.PlaceResourceRequestNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.UpdateIncidentDetailsNotification;
 import gov.telrarix.services.ross.resource_order_notification._1.UpdateIncidentKeyNotification;
 
@@ -197,7 +200,8 @@ public class ResourceOrderPortImpl {
 	 */
 	public MessageAcknowledgement cancelResourceRequest(CancelResourceRequestReq body) {
 		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCancelResourceRequestResp(
-				change(body.getRequestKey(), request -> request.state = RequestState.CANCELLED, RequestState.PENDING, RequestState.PLACED)));
+				change(body.getMessageOriginator(), body.getRequestKey(), request -> request.state = RequestState.CANCELLED,
+						RequestState.PENDING, RequestState.PLACED)));
 	}
 
 	/**
@@ -250,7 +254,8 @@ public class ResourceOrderPortImpl {
 		ResourceOrderResponseType resp = ok(fillable)
 				? newRequest(body.getMessageOriginator(), body.getIncidentKey(), body.getRequest()) : response(fillable, null);
 		if (ok(resp.getResponseStatus())) {
-			fill(Incidents.findRequest(resp.getResourceRequestKey()), body.getFillRequestInformation());
+			change(body.getMessageOriginator(), resp.getResourceRequestKey(), request -> fill(request, body.getFillRequestInformation()),
+					RequestState.PENDING);
 		}
 		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createCreateRequestAndFillResp(resp));
 	}
@@ -269,7 +274,8 @@ public class ResourceOrderPortImpl {
 			ResourceOrderResponseType created = newRequest(body.getMessageOriginator(), body.getIncidentKey(), body.getRequest().get(i));
 			resp.setResponseStatus(created.getResponseStatus());
 			if (ok(created.getResponseStatus())) {
-				place(Incidents.findRequest(created.getResourceRequestKey()), body.getPlaceToUnitID()).cacheIssue = body.getCacheIssue();
+				change(body.getMessageOriginator(), created.getResourceRequestKey(),
+						request -> place(request, body.getPlaceToUnitID()).cacheIssue = body.getCacheIssue(), RequestState.PENDING);
 				resp.getResourceRequestKey().add(created.getResourceRequestKey());
 			}
 		}
@@ -293,7 +299,7 @@ public class ResourceOrderPortImpl {
 		ResourceRequestFillOperationType fill = body.getFillRequestInformation();
 		ResponseStatusType fillable = fillable(fill);
 		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createFillResourceRequestResp(ok(fillable)
-				? change(body.getRequestKey(), request -> fill(request, fill), RequestState.PENDING, RequestState.PLACED)
+				? change(body.getMessageOriginator(), body.getRequestKey(), request -> fill(request, fill), RequestState.PENDING, RequestState.PLACED)
 				: response(fillable, null)));
 	}
 
@@ -426,7 +432,7 @@ public class ResourceOrderPortImpl {
 		ResponseStatusType complete = originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
 				: body.isSetNotificationType() ? Responses.success() : missing("NotificationType");
 		return Results.keep(originator, new ObjectFactory().createNotifyResourceRequestResp(ok(complete)
-				? change(body.getRequestKey(), request -> request.filled.getAssignment().getFillDocumentation().add(
+				? change(originator, body.getRequestKey(), request -> request.filled.getAssignment().getFillDocumentation().add(
 						documentation(originator, body.getNotificationType().value() + " notification")), RequestState.FILLED)
 				: response(complete, null)));
 	}
@@ -437,7 +443,7 @@ public class ResourceOrderPortImpl {
 	 */
 	public MessageAcknowledgement placeResourceRequest(PlaceResourceRequestReq body) {
 		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createPlaceResourceRequestResp(body.isSetPlaceToUnitID()
-				? change(body.getRequestKey(), request -> place(request, body.getPlaceToUnitID()), RequestState.PENDING)
+				? change(body.getMessageOriginator(), body.getRequestKey(), request -> place(request, body.getPlaceToUnitID()), RequestState.PENDING)
 				: response(missing("PlaceToUnitID"), null)));
 	}
 
@@ -600,10 +606,11 @@ public class ResourceOrderPortImpl {
 	 */
 	public MessageAcknowledgement utfResourceRequest(UtfResourceRequestReq body) {
 		// Marks the request unable to fill and keeps the user's documentation with it.
-		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createUtfResourceRequestResp(change(body.getRequestKey(), request -> {
-			request.state = RequestState.UNABLE_TO_FILL;
-			request.unableToFillDocumentation = body.getUserDocumentation();
-		}, RequestState.PENDING, RequestState.PLACED)));
+		return Results.keep(body.getMessageOriginator(), new ObjectFactory().createUtfResourceRequestResp(
+				change(body.getMessageOriginator(), body.getRequestKey(), request -> {
+					request.state = RequestState.UNABLE_TO_FILL;
+					request.unableToFillDocumentation = body.getUserDocumentation();
+				}, RequestState.PENDING, RequestState.PLACED)));
 	}
 
 	/**
@@ -830,6 +837,9 @@ public class ResourceOrderPortImpl {
 		pending.setRequestKey(key);
 		pending.setRequestBase(base);
 		Incidents.Request request = Incidents.addRequest(incident, pending);
+		if (request != null) {
+			notifyChanged(originator, request);
+		}
 		return response(request != null ? Responses.success() : Responses.failure("DUPLICATE_REQUEST",
 				"Request code " + Incidents.text(code) + " is taken on this incident"), request);
 	}
@@ -858,11 +868,11 @@ public class ResourceOrderPortImpl {
 	}
 
 	/**
-	 * Applies the change to the request that the key names when it is in one of these states;
-	 * answers the response with its key, or the failure that says why.
+	 * Applies the change to the request that the key names when it is in one of these states, and
+	 * notifies it; answers the response with its key, or the failure that says why.
 	 */
-	private static ResourceOrderResponseType change(CompositeResourceRequestKeyType key, Consumer<Incidents.Request> change,
-			RequestState... from) {
+	private static ResourceOrderResponseType change(MessageOriginatorType originator, CompositeResourceRequestKeyType key,
+			Consumer<Incidents.Request> change, RequestState... from) {
 		Incidents.Request request = Incidents.findRequest(key);
 		ResponseStatusType status = found(key, request);
 		if (ok(status) && !List.of(from).contains(request.state)) {
@@ -870,6 +880,7 @@ public class ResourceOrderPortImpl {
 		}
 		if (ok(status)) {
 			change.accept(request);
+			notifyChanged(originator, request);
 		}
 		return response(status, request);
 	}
@@ -1001,6 +1012,33 @@ public class ResourceOrderPortImpl {
 		notification.setIncidentUpdateNotificationBase(updateBase(incident));
 		notification.setPreviousIncidentNumber(previous);
 		Deliveries.notifyInterested(incident, notification);
+	}
+
+	/**
+	 * Notifies the incident's interested systems of the change to the request, by its state: its
+	 * creation (pending), its placing, or another operation.
+	 */
+	private static void notifyChanged(MessageOriginatorType originator, Incidents.Request request) {
+		if (request.state == RequestState.PENDING) {
+			CreateResourceRequestNotification created = new CreateResourceRequestNotification();
+			created.setNotificationBase(Deliveries.base(originator));
+			created.setIncident(request.incident.getIncident());
+			created.setResourceRequest(request.pending);
+			Deliveries.notifyInterested(request.incident, created);
+		} else if (request.state == RequestState.PLACED) {
+			PlaceResourceRequestNotification placed = new PlaceResourceRequestNotification();
+			placed.setNotificationBase(Deliveries.base(originator));
+			placed.setIncident(request.incident.getIncident());
+			placed.setResourceRequest(request.pending);
+			if (originator != null && originator.isSetDispatchUnitID()) {
+				placed.setDispatchUnitFromAndTo(new DispatchUnitFromAndTo());
+				placed.getDispatchUnitFromAndTo().setFromUnitID(originator.getDispatchUnitID());
+				placed.getDispatchUnitFromAndTo().setToUnitID(request.placedTo);
+			}
+			Deliveries.notifyInterested(request.incident, placed);
+		} else {
+			Deliveries.notifyOperation(originator, request);
+		}
 	}
 
 	private static IncidentUpdateNotificationBaseType updateBase(IncidentResourceRequestsReturnType incident) {
