@@ -799,7 +799,8 @@ public class ResourceOrderPortImpl {
 	private static ResourceOrderResponseType newRequest(MessageOriginatorType originator, CompositeIncidentKeyType incidentKey,
 			ResourceRequestCreateType given) {
 		IncidentResourceRequestsReturnType incident = Incidents.find(incidentKey);
-		ResponseStatusType status = ok(complete(originator, given)) ? found(incidentKey, incident) : complete(originator, given);
+		ResponseStatusType complete = complete(originator, given);
+		ResponseStatusType status = ok(complete) ? found(incidentKey, incident) : complete;
 		if (!ok(status)) {
 			return response(status, null);
 		}
