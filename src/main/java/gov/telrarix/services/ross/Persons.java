@@ -35,7 +35,6 @@ public final class Persons {
     }
 
     private static final List<Person> PERSONS = new ArrayList<>();
-    private static long lastId;
 
     private Persons() {
     }
@@ -61,13 +60,7 @@ public final class Persons {
             return null;
         }
         if (!key.isSetResourceID()) {
-            ApplicationSystemType ross = new ApplicationSystemType();
-            ross.setSystemType(SystemTypeSimpleType.ROSS);
-            IDType id = new IDType();
-            id.setEntityType(EntityTypeSimpleType.RESOURCE);
-            id.setEntityID(String.valueOf(++lastId));
-            id.setApplicationSystem(ross);
-            key.setResourceID(id);
+            key.setResourceID(Incidents.newId(EntityTypeSimpleType.RESOURCE));
         }
         Person p = new Person(key, owner, resource);
         PERSONS.add(p);
