@@ -80,7 +80,7 @@ public final class Incidents {
         int last = 0;
         for (IncidentResourceRequestsReturnType incident : BY_ID.values()) {
             IncidentNumberType number = incident.getIncident().getIncidentKey().getNaturalIncidentKey();
-            if (unit(number.getHostID()).equals(unit(host)) && Objects.equals(year, number.getYearCreated())) {
+            if (text(number.getHostID()).equals(text(host)) && Objects.equals(year, number.getYearCreated())) {
                 last = Math.max(last, number.getSequenceNumber());
             }
         }
@@ -89,13 +89,18 @@ public final class Incidents {
 
     /** The incident number as text, such as "CA-KNF-000012-2024". */
     public static String text(IncidentNumberType number) {
-        return number == null ? "" : unit(number.getHostID()) + "-" + String.format("%06d", number.getSequenceNumber())
+        return number == null ? "" : text(number.getHostID()) + "-" + String.format("%06d", number.getSequenceNumber())
                 + "-" + number.getYearCreated();
     }
 
     /** The request code as text, such as "O-12". */
     public static String text(RequestCodeType code) {
         return code == null ? "" : code.getCatalogID() + "-" + code.getSequenceNumber();
+    }
+
+    /** The unit ID as text, such as "CA-KNF". */
+    public static String text(UnitIDType unit) {
+        return unit == null ? "" : unit.getUnitIDPrefix() + "-" + unit.getUnitIDSuffix();
     }
 
     public enum RequestState { PENDING, PLACED, FILLED, CANCELLED, UNABLE_TO_FILL }
@@ -177,10 +182,6 @@ public final class Incidents {
         request.incident.getPendingRequest().remove(request.pending);
         request.incident.getFIlledRequest().add(request.filled);
         request.state = RequestState.FILLED;
-    }
-
-    private static String unit(UnitIDType unit) {
-        return unit == null ? "" : unit.getUnitIDPrefix() + "-" + unit.getUnitIDSuffix();
     }
 
 }

@@ -9,7 +9,6 @@ import gov.telrarix.services.ross.common_types._1.PersonResourceCreateType;
 import gov.telrarix.services.ross.common_types._1.PersonResourceNaturalKeyType;
 import gov.telrarix.services.ross.common_types._1.ResourceAvailabilityType;
 import gov.telrarix.services.ross.common_types._1.SystemTypeSimpleType;
-import gov.telrarix.services.ross.common_types._1.UnitIDType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +82,7 @@ public final class Persons {
     private static boolean same(PersonResourceNaturalKeyType a, PersonResourceNaturalKeyType b) {
         return Objects.equals(a.getFirstName(), b.getFirstName()) && Objects.equals(a.getLastName(), b.getLastName())
                 && Objects.equals(a.getMiddleName(), b.getMiddleName())
-                && unit(a.getProviderUnitID()).equals(unit(b.getProviderUnitID()));
-    }
-
-    private static String unit(UnitIDType u) {
-        return u == null ? "" : u.getUnitIDPrefix() + "-" + u.getUnitIDSuffix();
+                && Incidents.text(a.getProviderUnitID()).equals(Incidents.text(b.getProviderUnitID()));
     }
 
 }
