@@ -156,9 +156,9 @@ public class ResourceOrderPortImpl {
 		ResponseStatusType status = originator == null || !originator.isSetSystemOfOrigin() ? missing("SystemOfOrigin")
 				: !body.isSetDocumentationText() ? missing("DocumentationText") : found(body.getIncidentKey(), incident);
 		if (ok(status)) {
-			incident.getIncident().getIncidentEntities().getDocumentation()
-					.add(documentation(originator, body.getDocumentationText()));
-			notifyDocumentationAdded(originator, incident);
+			DocumentationReturnType entry = documentation(originator, body.getDocumentationText());
+			incident.getIncident().getIncidentEntities().getDocumentation().add(entry);
+			notifyDocumentationAdded(originator, incident, entry);
 		}
 		AddIncidentDocumentationResp resp = new AddIncidentDocumentationResp();
 		resp.setResponseStatus(status);
@@ -936,13 +936,13 @@ public class ResourceOrderPortImpl {
 		return status.getReturnCode() == Responses.SUCCESS;
 	}
 
-	/** Notifies the incident's interested systems of its last documentation entry. */
-	private static void notifyDocumentationAdded(MessageOriginatorType originator, IncidentResourceRequestsReturnType incident) {
-		List<DocumentationReturnType> entries = incident.getIncident().getIncidentEntities().getDocumentation();
+	/** Notifies the incident's interested systems of the documentation entry added to it. */
+	private static void notifyDocumentationAdded(MessageOriginatorType originator, IncidentResourceRequestsReturnType incident,
+			DocumentationReturnType entry) {
 		AddIncidentDocumentationNotification notification = new AddIncidentDocumentationNotification();
 		notification.setNotificationBase(Deliveries.base(originator));
 		notification.setIncidentKey(incident.getIncident().getIncidentKey());
-		notification.getDocumentation().add(entries.get(entries.size() - 1));
+		notification.getDocumentation().add(entry);
 		Deliveries.notifyInterested(incident, notification);
 	}
 
