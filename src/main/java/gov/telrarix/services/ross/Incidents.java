@@ -60,10 +60,8 @@ public final class Incidents {
 
     /** The incident of the key (by its ID when given, else by its number), or null. */
     public static synchronized IncidentResourceRequestsReturnType find(CompositeIncidentKeyType key) {
-        if (key == null || !key.isSetIncidentID()) {
-            return key == null ? null : findByNumber(key.getNaturalIncidentKey());
-        }
-        return BY_ID.get(key.getIncidentID().getEntityID());
+        return key == null ? null : key.isSetIncidentID() ? BY_ID.get(key.getIncidentID().getEntityID())
+                : findByNumber(key.getNaturalIncidentKey());
     }
 
     public static synchronized IncidentResourceRequestsReturnType findByNumber(IncidentNumberType number) {
