@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import java.util.logging.Logger;
 
@@ -36,6 +37,8 @@ public final class Deliveries {
     private static final QName SERVICE = new QName("http://telrarix.gov/services/ross/resource_order/wsdl/1.1", "DeliveryService");
     /** The systems interested in each incident (by incident ID), by system type and ID. */
     private static final Map<String, Map<String, ApplicationSystemType>> INTERESTED = new HashMap<>();
+    /** The delivery service's client by address, so that its WSDL is read once, not at each delivery. */
+    private static final Map<String, DeliveryService> SERVICES = new ConcurrentHashMap<>();
 
     private Deliveries() {
     }
@@ -105,7 +108,12 @@ public final class Deliveries {
             return;
         }
         try {
-            call.accept(new DeliveryService(new URL(address + "?wsdl"), SERVICE).getDeliveryPort());
+            DeliveryService service = SERVICES.get(address);
+            if (service == null) {
+                service = new DeliveryService(new URL(address + "?wsdl"), SERVICE);
+                SERVICES.put(address, service);
+            }
+            call.accept(service.getDeliveryPort());
         } catch (Exception e) {
             LOG.warning("Delivery to " + address + " failed: " + e);
         }
