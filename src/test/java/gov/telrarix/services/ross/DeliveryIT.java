@@ -16,7 +16,6 @@ import gov.telrarix.services.ross.resource_order._1.AddIncidentDocumentationReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentReq;
 import gov.telrarix.services.ross.resource_order._1.CreateIncidentResp;
 import gov.telrarix.services.ross.resource_order._1.DeliverOperationResultsReq;
-import gov.telrarix.services.ross.resource_order._1.GetOperationResultsReq;
 import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestReq;
 import gov.telrarix.services.ross.resource_order._1.RegisterIncidentInterestResp;
 import gov.telrarix.services.ross.resource_order.wsdl._1.ResourceOrderInterface;
@@ -126,10 +125,8 @@ public class DeliveryIT {
         CompositeIncidentKeyType unknown = new CompositeIncidentKeyType();
         unknown.setNaturalIncidentKey(IncidentsIT.number(-1));
         String id = register(unknown).getDistributionID();
-        GetOperationResultsReq fetch = new GetOperationResultsReq();
-        fetch.setSystemOfOrigin(ICBS.getSystemOfOrigin());
-        fetch.setDistributionID(id);
-        ResponseStatusType status = ((RegisterIncidentInterestResp) port.getOperationResults(fetch).getAny()).getResponseStatus();
+        ResponseStatusType status = ((RegisterIncidentInterestResp) port.getOperationResults(IncidentsIT.fetch(ICBS, id)).getAny())
+                .getResponseStatus();
         assertEquals("UNKNOWN_INCIDENT", status.getResponseMessage().get(0).getCode());
     }
 

@@ -72,7 +72,7 @@ public class IncidentsIT {
         return resp.getAny();
     }
 
-    private static GetOperationResultsReq fetch(MessageOriginatorType originator, String distributionId) {
+    static GetOperationResultsReq fetch(MessageOriginatorType originator, String distributionId) {
         GetOperationResultsReq req = new GetOperationResultsReq();
         req.setSystemOfOrigin(originator.getSystemOfOrigin());
         req.setDistributionID(distributionId);

@@ -51,7 +51,6 @@ import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentAndRequestsResp;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusReq;
 import gov.telrarix.services.ross.resource_order._1.GetIncidentsRequestsByStatusResp;
-import gov.telrarix.services.ross.resource_order._1.GetOperationResultsReq;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestReq;
 import gov.telrarix.services.ross.resource_order._1.GetResourceRequestResp;
 import gov.telrarix.services.ross.resource_order._1.NotifyResourceRequestReq;
@@ -86,10 +85,7 @@ public class ResourceRequestsIT {
     /** The result document kept under the acknowledgement's distribution ID (unwrapped). */
     @SuppressWarnings("unchecked")
     private <T> T result(MessageAcknowledgement ack) {
-        GetOperationResultsReq fetch = new GetOperationResultsReq();
-        fetch.setSystemOfOrigin(CAD.getSystemOfOrigin());
-        fetch.setDistributionID(ack.getDistributionID());
-        Object any = port.getOperationResults(fetch).getAny();
+        Object any = port.getOperationResults(IncidentsIT.fetch(CAD, ack.getDistributionID())).getAny();
         return (T) (any instanceof JAXBElement ? ((JAXBElement<?>) any).getValue() : any);
     }
 
