@@ -49,7 +49,16 @@ import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberReq;
 import gov.telrarix.services.ross.resource_order._1.UpdateIncidentNumberResp;
 import gov.telrarix.services.ross.resource_order.wsdl._1.ResourceOrderInterface;
 
+import java.io.StringWriter;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.util.JAXBSource;
+import javax.xml.namespace.QName;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.Service;
 
 import org.junit.Test;
 
@@ -70,6 +79,17 @@ public class IncidentsIT {
         GetOperationResultsResp resp = port.getOperationResults(fetch(CAD, ack.getDistributionID()));
         assertEquals(Responses.SUCCESS, resp.getResponseStatus().getValue().getReturnCode());
         return resp.getAny();
+    }
+
+    /** The GetOperationResults answer for this distribution ID, as the XML text that the webapp writes. */
+    private static String resultText(String distributionId) throws Exception {
+        String namespace = "http://telrarix.gov/services/ross/resource_order/wsdl/1.1";
+        Source answer = Service.create(Clients.wsdl("ResourceOrderService"), new QName(namespace, "ResourceOrderService"))
+                .createDispatch(new QName(namespace, "ResourceOrderPort"), Source.class, Service.Mode.PAYLOAD)
+                .invoke(new JAXBSource(JAXBContext.newInstance(GetOperationResultsReq.class), fetch(CAD, distributionId)));
+        StringWriter text = new StringWriter();
+        TransformerFactory.newInstance().newTransformer().transform(answer, new StreamResult(text));
+        return text.toString();
     }
 
     static GetOperationResultsReq fetch(MessageOriginatorType originator, String distributionId) {
@@ -94,6 +114,7 @@ public class IncidentsIT {
         IncidentDetailsCreateType details = new IncidentDetailsCreateType();
         details.setIncidentName("Bear Creek");
         details.setIncidentType("FireWildfire");
+        details.setIsComplexIndicator(true);
         details.setInitialDatetime(Responses.now());
         details.setIncidentLocation(new LocationCreateType());
         IncidentRadioFrequencyCreateType frequency = new IncidentRadioFrequencyCreateType();
@@ -158,6 +179,15 @@ public class IncidentsIT {
         assertEquals("Power line", incident.getIncidentEntities().getIncidentAviationHazards().get(0)
                 .getIncidentAviationHazard().getHazardType());
         assertEquals("Started by lightning", incident.getIncidentEntities().getDocumentation().get(0).getText());
+    }
+
+    @Test
+    public void getIncidentWritesIsComplexIndicatorUnderItsSchemaName() throws Exception {
+        GetIncidentReq req = new GetIncidentReq();
+        req.setMessageOriginator(CAD);
+        req.setIncidentKey(newIncident());
+        String text = resultText(port.getIncident(req).getDistributionID());
+        assertTrue(text, text.contains("IsComplexIndicator>true</"));
     }
 
     @Test

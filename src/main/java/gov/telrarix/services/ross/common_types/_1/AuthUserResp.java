@@ -29,10 +29,9 @@ public class AuthUserResp {
     // the field is never populated.
     @XmlElement(name = "IsAuthenticatedIndicator")
     protected boolean isAuthenticatedIndicator;
-    // With no @XmlElement, field access maps this to an element named after the field itself,
-    // userFullname. That differs from the capitalised names used elsewhere.
+    @XmlElement(name = "UserFullname")
     protected String userFullname;
-    // The same applies here: this maps to a lower-case authenticationMessage element.
+    @XmlElement(name = "AuthenticationMessage")
     protected String authenticationMessage;
 
     /**

@@ -84,9 +84,8 @@ public class IncidentDetailsReturnType {
 	protected String description;
 	@XmlElement(name = "OriginatingSystemUserData")
 	protected String originatingSystemUserData;
-	// A primitive boolean with no XmlElement annotation, so it is bound under the field name
-	// "isComplexIndicator" rather than "IsComplexIndicator" as in the schema, and it defaults to
-	// false when the element is absent.
+	// A primitive boolean, so it defaults to false when the element is absent.
+	@XmlElement(name = "IsComplexIndicator")
 	protected boolean isComplexIndicator;
 	@XmlElement(name = "DispatchOrganization", required = true)
 	protected UnitIDType dispatchOrganization;
